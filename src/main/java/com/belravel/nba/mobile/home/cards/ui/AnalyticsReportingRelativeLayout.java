@@ -1,0 +1,86 @@
+package com.belravel.nba.mobile.home.cards.ui;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.ViewTreeObserver;
+import android.widget.RelativeLayout;
+
+import com.belravel.common.android.analytics.AnalyticsManager;
+import com.belravel.nba.mobile.util.config.Config;
+
+/**
+ * Relative layout that reports card on-screen and off-screen analytics events, tagged with major,
+ * minor and typeMinor, as it scrolls in and out of view.
+ */
+public class AnalyticsReportingRelativeLayout extends RelativeLayout {
+    public String major, minor, typeMinor;
+    public AnalyticsReportingRelativeLayout(Context context) {
+        super(context);
+    }
+
+    public AnalyticsReportingRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    boolean visible;
+
+    public AnalyticsReportingRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public AnalyticsReportingRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes){
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    /**
+     * Sends events only when visibility changes, so steady scrolling sends nothing more.
+     */
+    final ViewTreeObserver.OnScrollChangedListener mScrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
+        @Override
+        public void onScrollChanged() {
+            Rect bounds = new Rect();
+            boolean visibleNow = getGlobalVisibleRect(bounds);
+            if (!visible && visibleNow) {
+                // Set before the delayed check so scroll callbacks during the wait don't start
+                // more threads.
+                visible = true;
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            // The on-screen event is sent only if the view still has a visible
+                            // rectangle 100 ms later.
+                            Thread.sleep(100);
+                            Rect bounds = new Rect();
+                            if (getGlobalVisibleRect(bounds)) {
+                                AnalyticsManager.registerCardViewOnScreenEvent(major, minor, typeMinor, Config.APP_ID);
+                                visible = true;
+                            }
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }).start();
+            } else if (visible && !visibleNow) {
+                AnalyticsManager.registerCardViewOffScreenEvent(major, minor, typeMinor, Config.APP_ID);
+                visible = false;
+            }
+        }
+    };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Listener is active only between attach and detach.
+        getViewTreeObserver().addOnScrollChangedListener(mScrollChangedListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Detach always reports off-screen, whatever the visible flag holds.
+        AnalyticsManager.registerCardViewOffScreenEvent(major, minor, typeMinor, Config.APP_ID);
+        getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
+    }
+}

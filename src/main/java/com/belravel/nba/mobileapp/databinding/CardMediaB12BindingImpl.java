@@ -1,0 +1,109 @@
+package com.belravel.nba.mobileapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belravel.nba.mobileapp.R;
+
+/**
+ * Binding for the card_media_b12 layout. It declares no variables and observes no fields, so it
+ * only holds view references and a rebind does nothing but clear the dirty flag.
+ */
+public class CardMediaB12BindingImpl extends CardMediaB12Binding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // view id -> index in the bindings array
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Each index here must match the bindings[] slot cast in the private constructor. Index 0
+        // is the root view, which needs no id entry.
+        sViewsWithIds.put(R.id.card_parent_container, 1);
+        sViewsWithIds.put(R.id.card_media_image, 2);
+        sViewsWithIds.put(R.id.card_media_live_indicator, 3);
+        sViewsWithIds.put(R.id.card_media_overlay_icon, 4);
+        sViewsWithIds.put(R.id.card_media_inline_video_player_container, 5);
+        sViewsWithIds.put(R.id.video_spinner_frame, 6);
+        sViewsWithIds.put(R.id.video_spinner, 7);
+        sViewsWithIds.put(R.id.card_media_full_screen_toggle, 8);
+        sViewsWithIds.put(R.id.card_media_read_overlay, 9);
+        sViewsWithIds.put(R.id.card_media_date, 10);
+        sViewsWithIds.put(R.id.card_media_title, 11);
+        sViewsWithIds.put(R.id.card_media_share_button, 12);
+    }
+
+    public CardMediaB12BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The size 13 covers the root slot plus the twelve ids mapped above. Adding an id without
+        // raising it would put an index out of range.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private CardMediaB12BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.belravel.nba.mobile.home.cards.ui.AnalyticsReportingCardView) bindings[0]
+            , (com.belravel.common.android.ui.fonts.FontTextView) bindings[10]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.view.View) bindings[9]
+            , (com.belravel.nba.mobile.ui.YCShareButtonView) bindings[12]
+            , (com.belravel.common.android.ui.fonts.AutoResizeFontTextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.belravel.common.android.ui.ProgressSpinner) bindings[7]
+            , (android.widget.RelativeLayout) bindings[6]
+            );
+        // The root's layout tag is only needed while mapBindings walks the views. Clearing it here
+        // frees the tag for setRootTag to store this binding.
+        this.cardMediaCardview.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0 is the only flag in use, so any nonzero value means a rebind is pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * There are no expressions to evaluate, so no view is touched here. The only effect is marking
+     * the binding clean.
+     */
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,235 @@
+package com.belravel.nba.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belravel.common.android.ui.ProgressSpinner;
+import com.belravel.common.android.ui.fonts.AutoResizeFontTextView;
+import com.belravel.common.android.ui.fonts.FontTextView;
+import com.belravel.nba.mobile.home.cards.ui.AnalyticsReportingCardView;
+import com.belravel.nba.mobile.ui.YCShareButtonView;
+import com.belravel.nba.mobileapp.R;
+
+/**
+ * Binding for the card_media_c2 layout. All fourteen view fields are non-null, since bind throws
+ * before construction if any id is absent. This variant adds cardMediaLabel and has no
+ * cardPlayerDecorator, so code shared with c1 cannot use either view.
+ */
+public final class CardMediaC2Binding implements ViewBinding {
+  @NonNull
+  private final AnalyticsReportingCardView rootView;
+
+  @NonNull
+  public final FontTextView cardMediaDate;
+
+  @NonNull
+  public final ImageView cardMediaFullScreenToggle;
+
+  @NonNull
+  public final ImageView cardMediaImage;
+
+  @NonNull
+  public final RelativeLayout cardMediaInlineVideoPlayerContainer;
+
+  @NonNull
+  public final FontTextView cardMediaLabel;
+
+  @NonNull
+  public final ImageView cardMediaLiveIndicator;
+
+  @NonNull
+  public final ImageView cardMediaOverlayIcon;
+
+  @NonNull
+  public final View cardMediaReadOverlay;
+
+  @NonNull
+  public final YCShareButtonView cardMediaShareButton;
+
+  @NonNull
+  public final AutoResizeFontTextView cardMediaTitle;
+
+  @NonNull
+  public final LinearLayout cardMediaTitleContainer;
+
+  @NonNull
+  public final RelativeLayout cardParentContainer;
+
+  @NonNull
+  public final ProgressSpinner videoSpinner;
+
+  @NonNull
+  public final RelativeLayout videoSpinnerFrame;
+
+  /**
+   * Private so that only bind, after checking every view, can create an instance.
+   */
+  private CardMediaC2Binding(@NonNull AnalyticsReportingCardView rootView,
+      @NonNull FontTextView cardMediaDate, @NonNull ImageView cardMediaFullScreenToggle,
+      @NonNull ImageView cardMediaImage,
+      @NonNull RelativeLayout cardMediaInlineVideoPlayerContainer,
+      @NonNull FontTextView cardMediaLabel, @NonNull ImageView cardMediaLiveIndicator,
+      @NonNull ImageView cardMediaOverlayIcon, @NonNull View cardMediaReadOverlay,
+      @NonNull YCShareButtonView cardMediaShareButton,
+      @NonNull AutoResizeFontTextView cardMediaTitle,
+      @NonNull LinearLayout cardMediaTitleContainer, @NonNull RelativeLayout cardParentContainer,
+      @NonNull ProgressSpinner videoSpinner, @NonNull RelativeLayout videoSpinnerFrame) {
+    this.rootView = rootView;
+    this.cardMediaDate = cardMediaDate;
+    this.cardMediaFullScreenToggle = cardMediaFullScreenToggle;
+    this.cardMediaImage = cardMediaImage;
+    this.cardMediaInlineVideoPlayerContainer = cardMediaInlineVideoPlayerContainer;
+    this.cardMediaLabel = cardMediaLabel;
+    this.cardMediaLiveIndicator = cardMediaLiveIndicator;
+    this.cardMediaOverlayIcon = cardMediaOverlayIcon;
+    this.cardMediaReadOverlay = cardMediaReadOverlay;
+    this.cardMediaShareButton = cardMediaShareButton;
+    this.cardMediaTitle = cardMediaTitle;
+    this.cardMediaTitleContainer = cardMediaTitleContainer;
+    this.cardParentContainer = cardParentContainer;
+    this.videoSpinner = videoSpinner;
+    this.videoSpinnerFrame = videoSpinnerFrame;
+  }
+
+  @Override
+  @NonNull
+  public AnalyticsReportingCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CardMediaC2Binding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent means the root's layout_* attributes are dropped. Whoever adds the view must
+    // provide layout parameters.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CardMediaC2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and added afterwards, so bind always receives the card root
+    // rather than the parent. The parent is still passed so the root's layout parameters are
+    // resolved for it. attachToParent true with a null parent fails with NullPointerException on
+    // addView.
+    View root = inflater.inflate(R.layout.card_media_c2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardMediaC2Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // The labeled block ends at the first lookup that returns null. id then still holds that
+    // lookup's id for the error message. Later views are not checked, so a second missing id only
+    // shows up after the first is fixed.
+    missingId: {
+      id = R.id.card_media_date;
+      FontTextView cardMediaDate = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaDate == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_full_screen_toggle;
+      ImageView cardMediaFullScreenToggle = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaFullScreenToggle == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_image;
+      ImageView cardMediaImage = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaImage == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_inline_video_player_container;
+      RelativeLayout cardMediaInlineVideoPlayerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaInlineVideoPlayerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_label;
+      FontTextView cardMediaLabel = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_live_indicator;
+      ImageView cardMediaLiveIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaLiveIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_overlay_icon;
+      ImageView cardMediaOverlayIcon = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaOverlayIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_read_overlay;
+      View cardMediaReadOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaReadOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_share_button;
+      YCShareButtonView cardMediaShareButton = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaShareButton == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_title;
+      AutoResizeFontTextView cardMediaTitle = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.card_media_title_container;
+      LinearLayout cardMediaTitleContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cardMediaTitleContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.card_parent_container;
+      RelativeLayout cardParentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cardParentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.video_spinner;
+      ProgressSpinner videoSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (videoSpinner == null) {
+        break missingId;
+      }
+
+      id = R.id.video_spinner_frame;
+      RelativeLayout videoSpinnerFrame = ViewBindings.findChildViewById(rootView, id);
+      if (videoSpinnerFrame == null) {
+        break missingId;
+      }
+
+      // Requires the inflated root to be an AnalyticsReportingCardView. Otherwise this cast throws
+      // ClassCastException even though every child lookup succeeded.
+      return new CardMediaC2Binding((AnalyticsReportingCardView) rootView, cardMediaDate,
+          cardMediaFullScreenToggle, cardMediaImage, cardMediaInlineVideoPlayerContainer,
+          cardMediaLabel, cardMediaLiveIndicator, cardMediaOverlayIcon, cardMediaReadOverlay,
+          cardMediaShareButton, cardMediaTitle, cardMediaTitleContainer, cardParentContainer,
+          videoSpinner, videoSpinnerFrame);
+    }
+    // getResourceName gives a readable name, for example package:id/card_media_label, in place of
+    // the raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,108 @@
+package com.belravel.nba.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belravel.common.android.ui.fonts.AutoResizeFontTextView;
+import com.belravel.nba.mobileapp.R;
+
+/**
+ * Binds R.layout.stats_group_header_value_cell: a FrameLayout root with ascend and descend images
+ * and an auto-resizing text view.
+ */
+public final class StatsGroupHeaderValueCellBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView headerValueCellAscend;
+
+  @NonNull
+  public final ImageView headerValueCellDescend;
+
+  @NonNull
+  public final AutoResizeFontTextView headerValueText;
+
+  /**
+   * This is the root view itself, not a child, so it and getRoot() return the same object.
+   */
+  @NonNull
+  public final FrameLayout statGroupHeaderCellFrame;
+
+  private StatsGroupHeaderValueCellBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView headerValueCellAscend, @NonNull ImageView headerValueCellDescend,
+      @NonNull AutoResizeFontTextView headerValueText,
+      @NonNull FrameLayout statGroupHeaderCellFrame) {
+    this.rootView = rootView;
+    this.headerValueCellAscend = headerValueCellAscend;
+    this.headerValueCellDescend = headerValueCellDescend;
+    this.headerValueText = headerValueText;
+    this.statGroupHeaderCellFrame = statGroupHeaderCellFrame;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StatsGroupHeaderValueCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StatsGroupHeaderValueCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params. Attaching here would return the parent rather
+    // than the root.
+    View root = inflater.inflate(R.layout.stats_group_header_value_cell, parent, false);
+    // A null parent with attachToParent true fails here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StatsGroupHeaderValueCellBinding bind(@NonNull View rootView) {
+    int id;
+    // The order is ascend, descend, then text. The first missing view ends the search and its id
+    // is named in the exception.
+    missingId: {
+      id = R.id.header_value_cell_ascend;
+      ImageView headerValueCellAscend = ViewBindings.findChildViewById(rootView, id);
+      if (headerValueCellAscend == null) {
+        break missingId;
+      }
+
+      id = R.id.header_value_cell_descend;
+      ImageView headerValueCellDescend = ViewBindings.findChildViewById(rootView, id);
+      if (headerValueCellDescend == null) {
+        break missingId;
+      }
+
+      id = R.id.header_value_text;
+      AutoResizeFontTextView headerValueText = ViewBindings.findChildViewById(rootView, id);
+      if (headerValueText == null) {
+        break missingId;
+      }
+
+      // No lookup happens here. A root that is not a FrameLayout throws ClassCastException.
+      FrameLayout statGroupHeaderCellFrame = (FrameLayout) rootView;
+
+      return new StatsGroupHeaderValueCellBinding((FrameLayout) rootView, headerValueCellAscend,
+          headerValueCellDescend, headerValueText, statGroupHeaderCellFrame);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

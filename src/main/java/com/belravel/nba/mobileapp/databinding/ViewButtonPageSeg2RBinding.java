@@ -1,0 +1,104 @@
+package com.belravel.nba.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belravel.common.android.ui.fonts.FontButton;
+import com.belravel.nba.mobileapp.R;
+
+/**
+ * View binding class for view_button_page_seg2_r.xml.
+ * <p>
+ * The purpose of this class is to give strong typing to elements declared in the layout file for
+ * strings and other declared resource types.
+ */
+public final class ViewButtonPageSeg2RBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FontButton buttonPageSeg2RText;
+
+  private ViewButtonPageSeg2RBinding(@NonNull LinearLayout rootView,
+      @NonNull FontButton buttonPageSeg2RText) {
+    this.rootView = rootView;
+    this.buttonPageSeg2RText = buttonPageSeg2RText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflate a new instance of this layout class.
+   *
+   * @param inflater The LayoutInflater object that can be used to inflate
+   * any views in the layout.
+   * @return The newly created binding instance.
+   */
+  @NonNull
+  public static ViewButtonPageSeg2RBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, layout_ attributes on the root element have nothing to resolve against and
+    // are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflate a new instance of this layout class.
+   *
+   * @param inflater The LayoutInflater object that can be used to inflate
+   * any views in the layout.
+   * @param parent Optional view to be the parent of the generated hierarchy.
+   * @param attachToParent Whether the inflated hierarchy should be attached to the
+   * parent parameter.
+   * @return The newly created binding instance.
+   */
+  @NonNull
+  public static ViewButtonPageSeg2RBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done below, so the view is added
+    // at most once.
+    View root = inflater.inflate(R.layout.view_button_page_seg2_r, parent, false);
+    // Parent must be non-null when this is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the provided View to a new instance of this layout.
+   *
+   * @param rootView The view to be bound.
+   * @return The newly created binding instance.
+   */
+  @NonNull
+  public static ViewButtonPageSeg2RBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.button_page_seg2_r_text;
+      // Searches only the children of rootView. Null means the layout has no view with this id.
+      FontButton buttonPageSeg2RText = ViewBindings.findChildViewById(rootView, id);
+      if (buttonPageSeg2RText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new ViewButtonPageSeg2RBinding((LinearLayout) rootView, buttonPageSeg2RText);
+    }
+    // getResourceName gives the package:id/entry form, so the message ends in
+    // id/button_page_seg2_r_text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,107 @@
+package com.belravel.nba.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belravel.common.android.ui.fonts.FontTextView;
+import com.belravel.nba.mobileapp.R;
+
+/**
+ * View binding class for view_button_titlebar_wide.xml.
+ * <p>
+ * The purpose of this class is to give strong typing to elements declared in the layout file for
+ * strings and other declared resource types.
+ */
+public final class ViewButtonTitlebarWideBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  /**
+   * Never null, since bind throws before construction when the layout lacks this view.
+   */
+  @NonNull
+  public final FontTextView buttonTitlebarText;
+
+  private ViewButtonTitlebarWideBinding(@NonNull RelativeLayout rootView,
+      @NonNull FontTextView buttonTitlebarText) {
+    this.rootView = rootView;
+    this.buttonTitlebarText = buttonTitlebarText;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflate a new instance of this layout class.
+   *
+   * @param inflater The LayoutInflater object that can be used to inflate
+   * any views in the layout.
+   * @return The newly created binding instance.
+   */
+  @NonNull
+  public static ViewButtonTitlebarWideBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, layout_ attributes on the root element have nothing to resolve against and
+    // are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflate a new instance of this layout class.
+   *
+   * @param inflater The LayoutInflater object that can be used to inflate
+   * any views in the layout.
+   * @param parent Optional view to be the parent of the generated hierarchy.
+   * @param attachToParent Whether the inflated hierarchy should be attached to the
+   * parent parameter.
+   * @return The newly created binding instance.
+   */
+  @NonNull
+  public static ViewButtonTitlebarWideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is left to the step below, so the
+    // view is never added twice.
+    View root = inflater.inflate(R.layout.view_button_titlebar_wide, parent, false);
+    // Parent must be non-null when this is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the provided View to a new instance of this layout.
+   *
+   * @param rootView The view to be bound.
+   * @return The newly created binding instance.
+   */
+  @NonNull
+  public static ViewButtonTitlebarWideBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.button_titlebar_text;
+      // Looks only inside rootView. Null means the layout has no view with this id.
+      FontTextView buttonTitlebarText = ViewBindings.findChildViewById(rootView, id);
+      if (buttonTitlebarText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a RelativeLayout.
+      return new ViewButtonTitlebarWideBinding((RelativeLayout) rootView, buttonTitlebarText);
+    }
+    // getResourceName gives the package:id/entry form, so the message ends in
+    // id/button_titlebar_text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
