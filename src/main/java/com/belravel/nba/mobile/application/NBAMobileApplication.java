@@ -25,6 +25,7 @@ import com.belravel.common.android.onboarding.interfaces.ProvideOnboardingConfig
 import com.belravel.common.android.thirdparty.YinzThirdPartyIntegrationManager;
 import com.belravel.common.android.util.DLog;
 import com.belravel.common.android.util.RxBus;
+import com.belravel.nba.mobile.accounts.BelravelAccountManager;
 import com.belravel.nba.mobile.gamestats.GameStatsTabActivity;
 import com.belravel.nba.mobile.gamestats.boxscore.BoxScoreActivity;
 import com.belravel.nba.mobile.geofence.GeofenceManager;
@@ -32,8 +33,23 @@ import com.belravel.nba.mobile.home.HomeActivity;
 import com.belravel.nba.mobile.home.NBAHomeActivity;
 import com.belravel.nba.mobile.home.recycler.countdownviewholders.G45AppLifecycleListener;
 import com.belravel.nba.mobile.onboarding.OnboardingActivity;
+import com.belravel.nba.mobile.personalization.resolvers.FavoritePlayerMediaFeedResolver;
+import com.belravel.nba.mobile.personalization.resolvers.PersonalizationsResolver;
 import com.belravel.nba.mobile.util.config.Config;
 import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.StoreFavoritePlayersResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.StreamGateResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.SubmenuResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.TMAccountLinkResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.TaggedMediaListResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.TeamListResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.TeamResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.TeamStatsResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.ThirdPartyIdWebResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.TicketsResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.ToggleFavoritePlayerResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.TransactionsResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.UberVenueMapResolver;
 import com.belravel.nba.mobileapp.R;
 
 import java.util.ArrayList;
@@ -84,6 +100,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
         // base init.
         YinzThirdPartyIntegrationManager.init();
         super.onCreate();
+        BelravelAccountManager.initializeBelraVelAccount(this);
 
         // A fresh empty map on each process start. The field is null until this line runs.
         NBAMobileApplication.inlineVideosViewed = new HashMap<String, String>();
@@ -148,6 +165,21 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
         } else {
             YCUrlResolver.get().addFeatureResolver(new VerticalVideoResolver(VerticalVideoActivity_Impl.class));
         }
+        YCUrlResolver.get().addFeatureResolver(new StoreFavoritePlayersResolver());
+        YCUrlResolver.get().addFeatureResolver(new StreamGateResolver());
+        YCUrlResolver.get().addFeatureResolver(new SubmenuResolver());
+        YCUrlResolver.get().addFeatureResolver(new TMAccountLinkResolver());
+        YCUrlResolver.get().addFeatureResolver(new TaggedMediaListResolver());
+        YCUrlResolver.get().addFeatureResolver(new TeamListResolver());
+        YCUrlResolver.get().addFeatureResolver(new TeamResolver());
+        YCUrlResolver.get().addFeatureResolver(new TeamStatsResolver());
+        YCUrlResolver.get().addFeatureResolver(new ThirdPartyIdWebResolver());
+        YCUrlResolver.get().addFeatureResolver(new TicketsResolver());
+        YCUrlResolver.get().addFeatureResolver(new ToggleFavoritePlayerResolver());
+        YCUrlResolver.get().addFeatureResolver(new TransactionsResolver());
+        YCUrlResolver.get().addFeatureResolver(new UberVenueMapResolver());
+        YCUrlResolver.get().addFeatureResolver(new FavoritePlayerMediaFeedResolver());
+        YCUrlResolver.get().addFeatureResolver(new PersonalizationsResolver());
 
         // Skipped under Robolectric; see isUnitTesting().
         if(!isUnitTesting()){

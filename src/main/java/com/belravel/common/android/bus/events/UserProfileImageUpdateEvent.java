@@ -1,0 +1,7 @@
+package com.belravel.common.android.bus.events;
+
+/**
+ * The user's profile picture changed.
+ */
+public class UserProfileImageUpdateEvent {
+}

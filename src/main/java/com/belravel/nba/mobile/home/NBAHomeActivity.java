@@ -1,0 +1,225 @@
+package com.belravel.nba.mobile.home;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.common.android.mode.Mode;
+import com.belravel.common.android.mode.ModeManager;
+import com.belravel.common.android.model.DynamicTitleBarData;
+import com.belravel.common.android.network.Connection;
+import com.belravel.common.android.network.ConnectionFactory;
+import com.belravel.common.android.util.DLog;
+import com.belravel.common.android.xml.Node;
+import com.belravel.common.android.xml.NodeFactory;
+import com.belravel.nba.mobile.accounts.YinzWebChromeClient;
+import com.belravel.nba.mobile.home.cards.Card;
+import com.belravel.nba.mobile.home.cards.RecyclerViewDataLoader;
+import com.belravel.nba.mobile.home.cards.ShadowCard;
+import com.belravel.nba.mobile.home.cards.Style;
+import com.belravel.nba.mobile.home.recycler.CardsActionProvider;
+import com.belravel.nba.mobile.home.recycler.CardsRecyclerViewAdapter;
+import com.belravel.nba.mobile.home.recycler.MiscDataProvider;
+import com.belravel.nba.mobile.home.recycler.inlineaudioplayer.InlineAudioManager;
+import com.belravel.nba.mobile.util.config.Config;
+import com.belravel.nba.mobileapp.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+/**
+ * The home screen of the card-style apps: the home screen's title bar and menu above the cards
+ * feed (the current mode's cards url + LOADING_PATH_CARDS_HOME, a "Cards" element of "Card"
+ * elements) in a CardsRecyclerViewAdapter.
+ */
+public class NBAHomeActivity extends HomeActivity {
+
+    @Override
+    protected void populateViews() {
+        if (getSupportFragmentManager().findFragmentById(getFrame().getId()) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(getFrame().getId(), new CardsFragment())
+                    .commitNow();
+        }
+    }
+
+    /**
+     * The cards feed: loads the cards, gives the adapter the card data its cards ask for, and
+     * drops the cards that have nothing to show.
+     */
+    public static class CardsFragment extends Fragment
+            implements RecyclerViewDataLoader, CardsActionProvider, MiscDataProvider {
+
+        private CardsRecyclerViewAdapter adapter;
+        private final List<Card> cards = new ArrayList<>();
+        private final List<Subscription> subscriptions = new ArrayList<>();
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+            RecyclerView list = new RecyclerView(requireContext());
+            list.setLayoutManager(new LinearLayoutManager(requireContext()));
+            adapter = new CardsRecyclerViewAdapter(requireActivity(), requireActivity(), "HOME", null, null,
+                    this, null, this, this);
+            list.setAdapter(adapter);
+            loadCards();
+            return list;
+        }
+
+        @Override
+        public void onDestroyView() {
+            for (Subscription s : subscriptions) {
+                s.unsubscribe();
+            }
+            subscriptions.clear();
+            super.onDestroyView();
+        }
+
+        private String cardsUrl() {
+            Mode mode = ModeManager.getCurrentMode();
+            String base = mode != null && mode.getCardsUrl() != null ? mode.getCardsUrl() : getString(R.string.cards_url);
+            return base + getString(R.string.LOADING_PATH_CARDS_HOME);
+        }
+
+        private void loadCards() {
+            final String url = cardsUrl();
+            subscriptions.add(fetch(url)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1<Node>() {
+                        @Override
+                        public void call(Node root) {
+                            showCards(root);
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            DLog.e("cards feed " + url + " not loaded", throwable);
+                            showCards(null);
+                        }
+                    }));
+        }
+
+        private void showCards(Node root) {
+            cards.clear();
+            if (root != null) {
+                for (Node cardNode : root.getChildWithName("Cards").getChildrenWithName("Card")) {
+                    cards.add(new Card(cardNode));
+                }
+            }
+            adapter.setCards(cards);
+            adapter.notifyDataSetChanged();
+        }
+
+        /** The XML document at url; null when the server has none. */
+        private static Observable<Node> fetch(final String url) {
+            return Observable.fromCallable(new Callable<Node>() {
+                @Override
+                public Node call() {
+                    Connection connection = ConnectionFactory.getConnection(url, ConnectionFactory.RequestMethod.GET,
+                            null, null, null, true, true, true);
+                    return connection.data != null && connection.successfulResponse()
+                            ? NodeFactory.nodeFromBytes(connection.data) : null;
+                }
+            });
+        }
+
+        /**
+         * Fetches the document at the card's path under the app's base url and hands it to the
+         * adapter, whose card reads its item from it.
+         */
+        @Override
+        public void loadDataFor(ShadowCard card, final int position) {
+            if (card.getParameters() == null || TextUtils.isEmpty(card.getParameters().getPath())) {
+                return;
+            }
+            final String url = Config.getBaseUrl() + card.getParameters().getPath();
+            subscriptions.add(fetch(url)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1<Node>() {
+                        @Override
+                        public void call(Node data) {
+                            if (data != null && adapter != null) {
+                                adapter.updateDataForCardAtIndex(data, position);
+                            }
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            DLog.e("card data " + url + " not loaded", throwable);
+                        }
+                    }));
+        }
+
+        @Override
+        public void removeCardAtPosition(int position) {
+            if (position >= 0 && position < cards.size()) {
+                cards.remove(position);
+                adapter.setCards(cards);
+                adapter.notifyItemRemoved(position);
+            }
+        }
+
+        @Nullable
+        @Override
+        public DynamicTitleBarData getDynamicTitleBarData() {
+            return null;
+        }
+
+        @Nullable
+        @Override
+        public YinzWebChromeClient getChromeClient() {
+            return null;
+        }
+
+        @NonNull
+        @Override
+        public FragmentActivity getActivityRef() {
+            return requireActivity();
+        }
+
+        @NonNull
+        @Override
+        public Fragment getParentFragmentRef() {
+            return this;
+        }
+
+        @Nullable
+        @Override
+        public Map<String, String> getInjectedParameters() {
+            return null;
+        }
+
+        @Nullable
+        @Override
+        public InlineAudioManager getInlineAudioManager() {
+            return null;
+        }
+
+        @Override
+        public void showCardOptions(@NonNull Object item, @NonNull Style style) {
+        }
+
+        @Override
+        public void showCardMediaActionSheet(@NonNull Object item, @NonNull Style style) {
+        }
+    }
+}

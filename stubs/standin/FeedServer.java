@@ -1,0 +1,74 @@
+// Stand-in for the program's feed servers (the base_url, cards_url and config_base_url hosts):
+// serves the documents of one folder at the paths the program asks for. Used by the start command
+// and the tests; not part of the app.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+/**
+ * A request for /a/b/c is answered with FOLDER/a/b/c (the query string is ignored); a missing
+ * file, or a path that leaves the folder, gets 404.
+ * <p>
+ * Run: {@code java -cp target/classes standin.FeedServer FOLDER [PORT]} (port 8765 by default).
+ */
+public class FeedServer {
+
+    public static final int DEFAULT_PORT = 8765;
+
+    public static void main(String[] args) throws IOException {
+        if (args.length < 1) {
+            System.err.println("usage: standin.FeedServer FOLDER [PORT]");
+            System.exit(2);
+        }
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : DEFAULT_PORT;
+        start(new File(args[0]), port);
+        System.out.println("feed stand-in: serving " + args[0] + " at http://localhost:" + port + "/");
+    }
+
+    /** Starts serving folder on localhost:port; stop it with {@link HttpServer#stop(int)}. */
+    public static HttpServer start(File folder, int port) throws IOException {
+        final File root = folder.getCanonicalFile();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext("/", exchange -> serve(root, exchange));
+        server.start();
+        return server;
+    }
+
+    private static void serve(File root, HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            File file = new File(root, path).getCanonicalFile();
+            boolean inside = file.toPath().startsWith(root.toPath());
+            if (!inside || !file.isFile()) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] body = Files.readAllBytes(file.toPath());
+            exchange.getResponseHeaders().set("Content-Type", contentType(file.getName()));
+            exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            if (body.length > 0) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static String contentType(String name) {
+        String n = name.toLowerCase();
+        if (n.endsWith(".json")) return "application/json";
+        if (n.endsWith(".png")) return "image/png";
+        if (n.endsWith(".jpg") || n.endsWith(".jpeg")) return "image/jpeg";
+        if (n.endsWith(".html")) return "text/html";
+        return "application/xml";
+    }
+}
