@@ -11,6 +11,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * A request for /a/b/c is answered with FOLDER/a/b/c (the query string is ignored); a missing
@@ -22,6 +25,15 @@ public class FeedServer {
 
     public static final int DEFAULT_PORT = 8765;
 
+    private final File root;
+    private final HttpServer server;
+    private final List<String> served = Collections.synchronizedList(new ArrayList<String>());
+
+    private FeedServer(File root, HttpServer server) {
+        this.root = root;
+        this.server = server;
+    }
+
     public static void main(String[] args) throws IOException {
         if (args.length < 1) {
             System.err.println("usage: standin.FeedServer FOLDER [PORT]");
@@ -32,21 +44,33 @@ public class FeedServer {
         System.out.println("feed stand-in: serving " + args[0] + " at http://localhost:" + port + "/");
     }
 
-    /** Starts serving folder on localhost:port; stop it with {@link HttpServer#stop(int)}. */
-    public static HttpServer start(File folder, int port) throws IOException {
-        final File root = folder.getCanonicalFile();
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/", exchange -> serve(root, exchange));
-        server.start();
-        return server;
+    /** Starts serving folder on localhost:port. */
+    public static FeedServer start(File folder, int port) throws IOException {
+        HttpServer httpServer = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        final FeedServer feedServer = new FeedServer(folder.getCanonicalFile(), httpServer);
+        httpServer.createContext("/", exchange -> feedServer.serve(exchange));
+        httpServer.start();
+        return feedServer;
     }
 
-    private static void serve(File root, HttpExchange exchange) throws IOException {
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The paths answered with a document so far, in order. */
+    public List<String> served() {
+        synchronized (served) {
+            return new ArrayList<>(served);
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             File file = new File(root, path).getCanonicalFile();
             boolean inside = file.toPath().startsWith(root.toPath());
             if (!inside || !file.isFile()) {
+                System.out.println("feed stand-in: " + path + " -> 404");
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
@@ -58,6 +82,7 @@ public class FeedServer {
                     out.write(body);
                 }
             }
+            served.add(path);
         } finally {
             exchange.close();
         }

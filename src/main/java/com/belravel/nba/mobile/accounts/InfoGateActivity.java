@@ -327,7 +327,7 @@ public class InfoGateActivity extends RxLoadingActivity<InfoGateData> implements
 
     private void setProfileInformation(HashMap<String, String> values)
     {
-        KeyValuePair<String, String> keyValuePair;
+        KeyValuePair<String> keyValuePair;
         // Rebuilt on every call, so profileFields holds only the latest page's values, and that is
         // what updateProfileSegment sends.
         profileFields = new ArrayList<>();

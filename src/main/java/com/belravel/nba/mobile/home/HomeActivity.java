@@ -17,9 +17,6 @@ public class HomeActivity extends YinzMenuActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (getIntent() != null && !getIntent().hasExtra(EXTRA_TITLE)) {
-            getIntent().putExtra(EXTRA_TITLE, getString(R.string.app_name));
-        }
         super.onCreate(savedInstanceState);
         new IntegrationInitializer().init(this);
 
@@ -30,5 +27,13 @@ public class HomeActivity extends YinzMenuActivity {
                 startActivity(onboarding);
             }
         }
+    }
+
+    @Override
+    protected void populateTitlebar() {
+        if (mTitle == null) {
+            mTitle = getString(R.string.app_name);
+        }
+        super.populateTitlebar();
     }
 }

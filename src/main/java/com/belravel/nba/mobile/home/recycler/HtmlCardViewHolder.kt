@@ -54,7 +54,7 @@ class HtmlCardViewHolder(
                 loadWithOverviewMode = true
                 useWideViewPort = true
                 javaScriptEnabled = true
-                supportZoom = false
+                setSupportZoom(false)
                 displayZoomControls = false
                 domStorageEnabled = true
                 databaseEnabled = true

@@ -67,7 +67,7 @@ class WebCardViewHolder(
                 loadWithOverviewMode = true
                 useWideViewPort = true
                 javaScriptEnabled = true
-                supportZoom = false
+                setSupportZoom(false)
                 displayZoomControls = false
                 domStorageEnabled = true
                 databaseEnabled = true

@@ -109,6 +109,10 @@ public class ScheduleGame implements Serializable {
     public List<Button> buttons = new ArrayList<>();
     public ArrayList<LFPButtonData> buttonsList = new ArrayList<>();
     public transient CardData cardData;
+    /** The result as the feed writes it (Result attribute), e.g. "W 2-1". */
+    public String result = "";
+    /** The client team's outcome of a final game, "W", "L" or "T"; "" before it ends. */
+    public String resultToString = "";
 
     /**
      * A header row showing the given title.
@@ -171,6 +175,27 @@ public class ScheduleGame implements Serializable {
             buttonsList.add(new LFPButtonData(n));
         }
         cardData = new CardData(node.getChildWithName("CardData"));
+        result = valueOrEmpty(node.getAttributeWithName("Result"));
+        if (type == Type.FINAL) {
+            boolean won = home ? homeWinner : awayWinner;
+            boolean lost = home ? awayWinner : homeWinner;
+            resultToString = won ? "W" : lost ? "L" : "T";
+        }
+    }
+
+    /** "vs" for a home game, "@" for an away game. */
+    public String getHomeAwayText(Context context) {
+        return context.getString(home ? R.string.card_schedule_vs_lower : R.string.card_schedule_at_symb);
+    }
+
+    /** The client team's outcome, "W", "L" or "T" ("" before the game ends). */
+    public String getWLTText(Context context) {
+        return resultToString;
+    }
+
+    /** The period the game is in, e.g. "2H". */
+    public String getQuarterText(Context context) {
+        return quarterShortHand;
     }
 
     static String valueOrEmpty(String value) {

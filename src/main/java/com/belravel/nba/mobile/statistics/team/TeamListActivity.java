@@ -113,8 +113,8 @@ public class TeamListActivity extends YinzMenuActivity implements
 		// The info object must be the ScoresTeam that went with the image request.
 		ScoresTeam team = (ScoresTeam) info;
 		
-		View view = list.findViewWithTag(team.id);
-		// If no view in the list carries the team's id as its tag, the image is dropped.
+		View view = list.findViewWithTag(team);
+		// If no view in the list carries the team as its tag, the image is dropped.
 		if(view!=null)
 		{
 			ImageView logo = (ImageView) format.formatImageView(view, R.id.schedule_team_row_logo, img);	

@@ -44,8 +44,8 @@ public class TeamListLoadingActivity extends LoadingActivity implements View.OnC
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int position,
 										long id) {
-					// Here the row tag must be the team id string itself.
-					String teamId = (String) view.getTag();
+					// The row tag is the row's ScoresTeam (TeamListAdapter).
+					String teamId = ((ScoresTeam) view.getTag()).id;
 					Intent intent = null;
 					if (Config.isNRLApp()) {
 						intent = new Intent(context, SquadActivity.class);

@@ -39,7 +39,7 @@ class CardD16ViewHolder(parent: ViewGroup) :
                 // parameters is a plain field, not state, so it is read only when data or style
                 // changes trigger a recomposition. style must be set before the first composition,
                 // or the !! throws.
-                composable.D16Card(data = playData, style = cardStyle!!, cardParameters = parameters)
+                composable.D16Card(data = playData, style = cardStyle!!, parameters = parameters)
             }
         }
     }

@@ -51,9 +51,9 @@ fun fromScheduleGameToScheduleData(scheduleGame: ScheduleGame, style: Style, con
     val buttonsList = scheduleGame.buttons.map {
         Button(
             title = it.Title,
-            clickThroughURL = it.ycUrl,
+            ycUrl = it.ycUrl,
             imageUrl = it.imageUrl,
-            backgroundColor = if(it.backgroundColor.isBlank()){
+            backGroundColor = if(it.backgroundColor.isBlank()){
                 // A blank backgroundColor uses the card style's tertiary tint instead of the
                 // button's own colour.
                 style.getCardTertiaryTintColor(context)
@@ -97,32 +97,32 @@ fun fromScheduleGameToScheduleData(scheduleGame: ScheduleGame, style: Style, con
 
 
     return BaseScheduleCardDataModel(
-        id = id,
-        leftLogoId = leftLogoId,
-        rightLogoId = rightLogoId,
-        leftLeagueLogoUrl = leftLeagueLogoUrl,
-        rightLeagueLogoUrl = rightLeagueLogoUrl,
-        leftTeamScore = leftTeamScore,
-        rightTeamScore = rightTeamScore,
-        buttonList = buttonsList,
+        gameId = id,
+        leftTeamLogoId = leftLogoId,
+        rightTeamLogoId = rightLogoId,
+        competitionLogoUrl = leftLeagueLogoUrl,
+        competitionLogoDarkUrl = rightLeagueLogoUrl,
+        leftScore = leftTeamScore,
+        rightScore = rightTeamScore,
+        buttons = buttonsList,
         venue = venue,
-        gameDate = gameDate,
-        gameType = gameType,
-        gameClock = gameClock,
-        isTBA = isTBA,
+        timeStamp = gameDate,
+        type = gameType,
+        clockTime = gameClock,
+        isTBD = isTBA,
         isTBATime = isTBATime,
-        tBAText = tBAText,
-        penaltyText = penaltyText,
-        isLefTeamLosing = isLefTeamLosing,
+        tbaText = tBAText,
+        penaltiesResultText = penaltyText,
+        isLeftTeamLosing = isLefTeamLosing,
         gameState = gameState,
-        clickThroughUrl = clickThroughUrl
+        clickThroughLink = clickThroughUrl
     )
 }
 
 
 
 fun fromBoxScoreDataToScheduleData(boxScoreData: BoxScoreData,
-                                   cardData:HashMap<String,String>,
+                                   cardData:Map<*, String?>,
                                    context: Context,
                                    buttonColorMapping: ButtonColorMappingModel
 ) : BaseScheduleCardDataModel {
@@ -168,25 +168,25 @@ fun fromBoxScoreDataToScheduleData(boxScoreData: BoxScoreData,
 
 
     return BaseScheduleCardDataModel(
-        id = id,
-        leftLogoId = leftLogoId,
-        rightLogoId = rightLogoId,
-        leftLeagueLogoUrl = leftLeagueLogoUrl,
-        rightLeagueLogoUrl = rightLeagueLogoUrl,
-        leftTeamScore = leftTeamScore,
-        rightTeamScore = rightTeamScore,
-        buttonList = cardButtonsList,
+        gameId = id,
+        leftTeamLogoId = leftLogoId,
+        rightTeamLogoId = rightLogoId,
+        competitionLogoUrl = leftLeagueLogoUrl,
+        competitionLogoDarkUrl = rightLeagueLogoUrl,
+        leftScore = leftTeamScore,
+        rightScore = rightTeamScore,
+        buttons = cardButtonsList,
         venue = venue,
-        gameDate = gameDate,
-        gameType = gameType,
-        gameClock = gameClock,
-        isTBA = isTBA,
+        timeStamp = gameDate,
+        type = gameType,
+        clockTime = gameClock,
+        isTBD = isTBA,
         isTBATime = isTBATime,
-        tBAText = tBAText,
-        penaltyText = penaltyText,
-        isLefTeamLosing = isLefTeamLosing,
+        tbaText = tBAText,
+        penaltiesResultText = penaltyText,
+        isLeftTeamLosing = isLefTeamLosing,
         gameState = gameState,
-        clickThroughUrl = clickThroughUrl
+        clickThroughLink = clickThroughUrl
     )
 }
 
@@ -204,9 +204,9 @@ fun fromGameToScheduleData(game: Game, style: Style, context: Context): BaseSche
     val buttonsList = game.buttons.map {
         Button(
             title = it.title,
-            clickThroughURL = it.ycUrl,
+            ycUrl = it.ycUrl,
             imageUrl = it.ImageURL,
-            backgroundColor = if(it.backgroundColor.isBlank()){
+            backGroundColor = if(it.backgroundColor.isBlank()){
                 // Blank colours follow the card style. Colours that are set are read from hex,
                 // with the tertiary card resources passed as fallbacks.
                 style.getCardTertiaryTintColor(context)
@@ -244,25 +244,25 @@ fun fromGameToScheduleData(game: Game, style: Style, context: Context): BaseSche
 
 
     return BaseScheduleCardDataModel(
-        id = id,
-        leftLogoId = leftLogoId,
-        rightLogoId = rightLogoId,
-        leftLeagueLogoUrl = leftLeagueLogoUrl,
-        rightLeagueLogoUrl = rightLeagueLogoUrl,
-        leftTeamScore = leftTeamScore,
-        rightTeamScore = rightTeamScore,
-        buttonList = buttonsList,
+        gameId = id,
+        leftTeamLogoId = leftLogoId,
+        rightTeamLogoId = rightLogoId,
+        competitionLogoUrl = leftLeagueLogoUrl,
+        competitionLogoDarkUrl = rightLeagueLogoUrl,
+        leftScore = leftTeamScore,
+        rightScore = rightTeamScore,
+        buttons = buttonsList,
         venue = venue,
-        gameDate = gameDate,
-        gameType = gameType,
-        gameClock = gameClock,
-        isTBA = isTBA,
+        timeStamp = gameDate,
+        type = gameType,
+        clockTime = gameClock,
+        isTBD = isTBA,
         isTBATime = isTBATime,
-        tBAText = tBAText,
-        penaltyText = penaltyText,
-        isLefTeamLosing = isLefTeamLosing,
+        tbaText = tBAText,
+        penaltiesResultText = penaltyText,
+        isLeftTeamLosing = isLefTeamLosing,
         gameState = gameState,
-        clickThroughUrl = clickThroughUrl
+        clickThroughLink = clickThroughUrl
     )
 }
 
@@ -369,17 +369,17 @@ fun getD44BButtons(buttonsType:String?,
 
         Button(
             title = it.title,
-            clickThroughURL = it.ycUrl,
+            ycUrl = it.ycUrl,
             imageUrl = it.ImageURL,
-            backgroundColor = if(it.backgroundColor.isBlank()){
-                buttonColorMapping.getButtonBackgroundColor()
+            backGroundColor = if(it.backgroundColor.isBlank()){
+                buttonColorMapping.buttonBackgroundColor
             } else {
-                UiUtils.colorFromHex(context,it.backgroundColor,buttonColorMapping.getDefaultButtonBackgroundColor())
+                UiUtils.colorFromHex(context,it.backgroundColor,buttonColorMapping.defaultButtonBackgroundColor)
             } ,
             textColor = if(it.textColor.isBlank()){
-                buttonColorMapping.getButtonTextColor()
+                buttonColorMapping.buttonTextColor
             } else{
-                UiUtils.colorFromHex(context,it.buttonTextColor,buttonColorMapping.getDefaultButtonTextColor())
+                UiUtils.colorFromHex(context,it.buttonTextColor,buttonColorMapping.defaultButtonTextColor)
             }
         )
     }

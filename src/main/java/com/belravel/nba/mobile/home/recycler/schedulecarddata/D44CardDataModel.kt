@@ -21,7 +21,7 @@ data class D44CardDataModel(
 )
 
 public fun fromScheduleGame(scheduleGame: ScheduleGame, cardData: HashMap<String?, String?>, style: Style, context: Context): D44CardDataModel {
-    val scheduleCardDataModel = scheduleGame.fromScheduleGameToScheduleData(style, context)
+    val scheduleCardDataModel = fromScheduleGameToScheduleData(scheduleGame, style, context)
     /**
      * A missing key and a key mapped to null both fall back to the localized local-time label; an
      * empty string is kept as is.
@@ -76,7 +76,7 @@ public fun fromBoxScoreData(
     // Unlike the other factories, this one passes the card data map and the tertiary button colors
     // into the conversion.
     val scheduleCardDataModel =
-        boxScoreData.fromBoxScoreDataToScheduleData(cardData, context, buttonColorMappingModel)
+        fromBoxScoreDataToScheduleData(boxScoreData, cardData, context, buttonColorMappingModel)
 
     val timeLabel: String = if (cardData.containsKey("timeLabel")) {
         cardData["timeLabel"] ?: context.getString(R.string.card_schedule_local_time)
@@ -113,7 +113,7 @@ public fun fromGame(
     style: Style,
     context: Context
 ): D44CardDataModel {
-    val scheduleCardDataModel = game.fromGameToScheduleData(style, context)
+    val scheduleCardDataModel = fromGameToScheduleData(game, style, context)
 
     val timeLabel: String = if (cardData.containsKey("timeLabel")) {
         cardData["timeLabel"] ?: context.getString(R.string.card_schedule_local_time)

@@ -64,7 +64,7 @@ class CardD44ScheduleViewHolder(parent: ViewGroup) : BaseViewHolder(LayoutInflat
 
     public override fun bind(card: ShadowCard) {
         // The card must carry a schedule item, or the !! throws.
-        data.value = Card.getScheduleItem(card)!!.fromScheduleGame(
+        data.value = fromScheduleGame(Card.getScheduleItem(card)!!,
             card.additionalCardData, card.style, context
         )
         this.style.value = card.style

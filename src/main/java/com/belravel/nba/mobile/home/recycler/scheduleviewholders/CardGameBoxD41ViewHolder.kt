@@ -43,7 +43,7 @@ class CardGameBoxD41ViewHolder(parent: ViewGroup)
                 val cardData by remember { data }
                 val cardStyle by remember { style }
                 D41Card(
-                    cardData = cardData,
+                    model = cardData,
                     style = cardStyle!!,
                     onButtonClick = ::onButtonClick,
                     onCardClick = ::onCardClick,
@@ -55,7 +55,7 @@ class CardGameBoxD41ViewHolder(parent: ViewGroup)
 
     public override fun bind(card: ShadowCard) {
         // Throws if the card carries no game stats item.
-        data.value = Card.getGameStatsItem(card)!!.fromBoxScoreDataToD41DataModel(
+        data.value = fromBoxScoreDataToD41DataModel(Card.getGameStatsItem(card)!!,
             card.additionalCardData, card.style, context)
         style.value = card.style
         card.let { updateStyling(it.style) }

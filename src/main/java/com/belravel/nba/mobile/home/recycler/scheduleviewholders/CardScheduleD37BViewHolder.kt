@@ -87,9 +87,9 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
 
             // A null or empty sponsor label hides the sponsor strip.
             if(TextUtils.isEmpty(item.sponsorLabel)){
-                hide(sponsorText)
+                sponsorText.hide()
             } else {
-                show(sponsorText)
+                sponsorText.show()
                 sponsorText.text = item.sponsorLabel
             }
 
@@ -182,8 +182,7 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
 
             // region card styling.
             // Background is card BG color; border is primary tint color for live games, card border color otherwise.
-            container?.background = getStyledRectangleDrawable(
-                GradientDrawable(),
+            container?.background = GradientDrawable().getStyledRectangleDrawable(
                 card.style.getCardBGColor(context),
                 if(item.box_state === BoxScoreData.BoxState.CURRENT) {
                     // A live game gets a primary tint border, other states the card border color.
@@ -197,8 +196,7 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
 
             // The foreground has a transparent fill, so the same border is drawn again above the
             // child views.
-            container?.foreground = getStyledRectangleDrawable(
-                GradientDrawable(),
+            container?.foreground = GradientDrawable().getStyledRectangleDrawable(
                 Color.TRANSPARENT,
                 if(item.box_state === BoxScoreData.BoxState.CURRENT) {
                     card.style.getCardPrimaryTintColor(context)
@@ -234,8 +232,8 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
                 // The holder is recycled, so buttons from the previous bind are cleared first;
                 // otherwise they would pile up.
                 buttonsContainer.removeAllViews()
-                show(buttonsContainer)
-                show(dataButtonSeparator)
+                buttonsContainer.show()
+                dataButtonSeparator.show()
                 // The divider matches the card border: primary tint when live, border color
                 // otherwise.
                 dataButtonSeparator.setBackgroundColor(
@@ -260,24 +258,24 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
                     val btnHolder = btnView.findViewById<ViewGroup>(R.id.card_schedule_new_button_holder)
 
                     // Hidden by default. Its final visibility is decided after styling, below.
-                    hide(btnSeparator)
+                    btnSeparator.hide()
 
                     // Icon only when there is an image but no title, text only when there is a
                     // title but no image. Otherwise both show, with a 5dp gap before the text.
                     if(!button.ImageURL.isNullOrBlank() && button.title.isNullOrBlank()){
-                        show(btnIcon)
+                        btnIcon.show()
 
-                        hide(btnText)
+                        btnText.hide()
 
                         Picasso.get().load(button.ImageURL.trim()).into(btnIcon)
                     } else if(!button.title.isNullOrBlank() && button.ImageURL.isNullOrBlank()){
-                        hide(btnIcon)
-                        show(btnText)
+                        btnIcon.hide()
+                        btnText.show()
 
                         btnText.text = button.title
                     } else {
-                        show(btnIcon)
-                        show(btnText)
+                        btnIcon.show()
+                        btnText.show()
 
                         btnText.text = button.title
                         btnText.setPadding(UiUtils.dpToPixels(5),0,0,0)
@@ -293,8 +291,7 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
                     // with the border color.
                     if(item.box_state === BoxScoreData.BoxState.CURRENT) {
                         btnText.setTextColor(card.style.getCardPrimaryTintTextColor(context))
-                        btnHolder.background = getStyledRectangleDrawable(
-                            GradientDrawable(),
+                        btnHolder.background = GradientDrawable().getStyledRectangleDrawable(
                             card.style.getCardPrimaryTintColor(context),
                             card.style.getCardPrimaryTintColor(context),
                             0,
@@ -302,8 +299,7 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
                         btnSeparator.setBackgroundColor(card.style.getCardPrimaryTintColor(context))
                     } else {
                         btnText.setTextColor(card.style.getCardSecondaryTextColor(context))
-                        btnHolder.background = getStyledRectangleDrawable(
-                            GradientDrawable(),
+                        btnHolder.background = GradientDrawable().getStyledRectangleDrawable(
                             card.style.getCardBGColor(context),
                             card.style.getCardBorderColor(context),
                             0,
@@ -314,17 +310,17 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
                     // Hide separator from appearing after last element
                     i++
                     if(i == item.headlineButtons.size) {
-                        hide(btnSeparator)
+                        btnSeparator.hide()
                     } else {
-                        show(btnSeparator)
+                        btnSeparator.show()
                     }
 
                     buttonsContainer.addView(btnView)
                 }
             } else {
                 // With no headline buttons, both the container and its divider are hidden.
-                hide(buttonsContainer)
-                hide(dataButtonSeparator)
+                buttonsContainer.hide()
+                dataButtonSeparator.hide()
             }
         }
 
@@ -355,40 +351,40 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
      * container and leave the other views as the previous bind set them.
      */
     fun showHideViewsForGameState(type: BoxScoreData.BoxState) {
-        show(gameVenue)
+        gameVenue.show()
         when (type) {
             BoxScoreData.BoxState.PREVIEW -> {
-                hide(awayScore)
-                hide(homeScore)
+                awayScore.hide()
+                homeScore.hide()
 
-                show(nonByeWeekContainer)
-                hide(scoresContainer)
-                hide(liveContainer)
+                nonByeWeekContainer.show()
+                scoresContainer.hide()
+                liveContainer.hide()
 
-                show(pregameInfo)
+                pregameInfo.show()
             }
             BoxScoreData.BoxState.CURRENT -> {
-                show(awayScore)
-                show(homeScore)
+                awayScore.show()
+                homeScore.show()
 
-                show(scoresContainer)
-                show(liveContainer)
-                show(nonByeWeekContainer)
+                scoresContainer.show()
+                liveContainer.show()
+                nonByeWeekContainer.show()
 
-                hide(pregameInfo)
+                pregameInfo.hide()
             }
             BoxScoreData.BoxState.FINAL -> {
-                show(awayScore)
-                show(homeScore)
+                awayScore.show()
+                homeScore.show()
 
-                show(scoresContainer)
-                show(nonByeWeekContainer)
+                scoresContainer.show()
+                nonByeWeekContainer.show()
 
-                hide(liveContainer)
-                hide(pregameInfo)
+                liveContainer.hide()
+                pregameInfo.hide()
             }
             else -> {
-                hide(scoresContainer)
+                scoresContainer.hide()
             }
         }
     }

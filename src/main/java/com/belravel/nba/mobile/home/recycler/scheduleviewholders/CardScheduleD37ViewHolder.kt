@@ -110,9 +110,9 @@ class CardScheduleD37ViewHolder(itemView : View) : BaseScheduleViewHolder(itemVi
             }
 
             if (TextUtils.isEmpty(game.sponsorLabel)) {
-                hide(sponsorText)
+                sponsorText.hide()
             } else {
-                show(sponsorText)
+                sponsorText.show()
                 sponsorText.text = game.sponsorLabel
             }
 
@@ -251,8 +251,8 @@ class CardScheduleD37ViewHolder(itemView : View) : BaseScheduleViewHolder(itemVi
                 // The holder is recycled and every button is added again below, so old buttons
                 // must be cleared first or they would stack.
                 buttonsContainer.removeAllViews()
-                show(buttonsContainer)
-                show(dataButtonSeparator)
+                buttonsContainer.show()
+                dataButtonSeparator.show()
                 dataButtonSeparator.setBackgroundColor(if (game.type == ScheduleGame.Type.CURRENT) {
                     card.style.getCardPrimaryTintColor(context)
                 } else {
@@ -272,21 +272,21 @@ class CardScheduleD37ViewHolder(itemView : View) : BaseScheduleViewHolder(itemVi
                     val buttonIcon = dataButton.findViewById<ImageView>(R.id.card_schedule_new_button_image)
                     val buttonSeparator = dataButton.findViewById<View>(R.id.card_schedule_new_button_separator)
                     val buttonBG = dataButton.findViewById<ViewGroup>(R.id.card_schedule_new_button_holder)
-                    hide(buttonSeparator)
+                    buttonSeparator.hide()
 
                     // A button is image-only when it has an image URL and no title, and text-only
                     // in the reverse case. Otherwise both the icon and the title are shown.
                     if (!button.imageUrl.isNullOrBlank() && button.Title.isNullOrBlank()) { // image
-                        show(buttonIcon)
-                        hide(buttonTitle)
+                        buttonIcon.show()
+                        buttonTitle.hide()
                         Picasso.get().load(button.imageUrl.trim()).into(buttonIcon)
                     } else if (!button.Title.isNullOrBlank() && button.imageUrl.isNullOrBlank()) { // text
-                        hide(buttonIcon)
-                        show(buttonTitle)
+                        buttonIcon.hide()
+                        buttonTitle.show()
                         buttonTitle.text = button.Title
                     } else {
-                        show(buttonIcon)
-                        show(buttonTitle)
+                        buttonIcon.show()
+                        buttonTitle.show()
                         buttonTitle.text = button.Title
                         // This leaves a 5dp gap between the icon and the title when both are
                         // shown.
@@ -331,16 +331,16 @@ class CardScheduleD37ViewHolder(itemView : View) : BaseScheduleViewHolder(itemVi
                     // Separators are drawn only between buttons, so the last one never shows its
                     // own.
                     if (i + 1 == game.buttons.size) { // last item
-                        hide(buttonSeparator)
+                        buttonSeparator.hide()
                     } else {
-                        show(buttonSeparator)
+                        buttonSeparator.show()
                     }
 
                     buttonsContainer.addView(dataButton)
                 }
             } else {
-                hide(buttonsContainer)
-                hide(dataButtonSeparator)
+                buttonsContainer.hide()
+                dataButtonSeparator.hide()
             }
 
             // The sponsor colours are set after updateStyling, so these values are the ones left
@@ -357,37 +357,37 @@ class CardScheduleD37ViewHolder(itemView : View) : BaseScheduleViewHolder(itemVi
      * as they were. Any other type changes nothing else.
      */
     fun showHideViewsForGameState(type: ScheduleGame.Type) {
-        show(gameVenue)
+        gameVenue.show()
         when (type) {
             ScheduleGame.Type.SCHEDULED -> {
-                hide(awayScore)
-                hide(homeScore)
-                show(nonByeWeekContainer)
-                hide(scoresContainer)
-                hide(liveContainer)
-                show(pregameInfo)
+                awayScore.hide()
+                homeScore.hide()
+                nonByeWeekContainer.show()
+                scoresContainer.hide()
+                liveContainer.hide()
+                pregameInfo.show()
             }
 
             ScheduleGame.Type.FINAL -> {
-                show(awayScore)
-                show(homeScore)
-                show(scoresContainer)
-                show(nonByeWeekContainer)
-                hide(liveContainer)
-                hide(pregameInfo)
+                awayScore.show()
+                homeScore.show()
+                scoresContainer.show()
+                nonByeWeekContainer.show()
+                liveContainer.hide()
+                pregameInfo.hide()
             }
 
             ScheduleGame.Type.BYE -> {
-                hide(scoresContainer)
+                scoresContainer.hide()
             }
 
             ScheduleGame.Type.CURRENT -> {
-                show(awayScore)
-                show(homeScore)
-                show(liveContainer)
-                show(nonByeWeekContainer)
-                show(scoresContainer)
-                hide(pregameInfo)
+                awayScore.show()
+                homeScore.show()
+                liveContainer.show()
+                nonByeWeekContainer.show()
+                scoresContainer.show()
+                pregameInfo.hide()
             }
 
             else -> {

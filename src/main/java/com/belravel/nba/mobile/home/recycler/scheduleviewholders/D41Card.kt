@@ -72,8 +72,8 @@ import com.belravel.nba.mobileapp.R
 fun D41Card(
     model: D41CardDataModel?,
     style: Style,
-    onButtonClick: (buttonUrl: YCUrl?, buttonType: String, gameId: String) -> Unit,
-    onCardClick: (id: String) -> Unit,
+    onButtonClick: (buttonUrl: YCUrl, buttonType: String, gameId: String) -> Unit,
+    onCardClick: (id: String?) -> Unit,
     onLogoClick: (url: String?) -> Unit
 ) {
     val context = LocalContext.current
@@ -366,7 +366,7 @@ fun D41Card(
  * Tapping it reports the button's url, its type and the card's gameId.
  */
 @Composable
-fun D41Buttons(buttonData: Button, gameId: String, onButtonClick: (buttonUrl: YCUrl?, buttonType: String, gameId: String) -> Unit) {
+fun D41Buttons(buttonData: Button, gameId: String, onButtonClick: (buttonUrl: YCUrl, buttonType: String, gameId: String) -> Unit) {
     val fontFamily = FontFamily(FontService.primaryExtraBold())
     // Turns off minimum touch-target enforcement for everything inside, so no Material component
     // here is padded up to the minimum interactive size.
@@ -379,7 +379,7 @@ fun D41Buttons(buttonData: Button, gameId: String, onButtonClick: (buttonUrl: YC
                     shape = RoundedCornerShape(4.dp)
                 )
                 .clickable {
-                    onButtonClick(buttonData.url, buttonData.type, gameId)
+                    onButtonClick(buttonData.ycUrl, buttonData.title, gameId)
                 }
                 .padding(horizontal = 16.dp, vertical = 6.dp),
             horizontalArrangement = Arrangement.Center,

@@ -12,6 +12,6 @@ internal class D41LogoClick(
      * The url may be null; the callback receives it unchanged.
      */
     override fun invoke() {
-        onLogoClick(model.broadcastLogoClickThroughUrl)
+        onLogoClick(model.logoClickUrl)
     }
 }

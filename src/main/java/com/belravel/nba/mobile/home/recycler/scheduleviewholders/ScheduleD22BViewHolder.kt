@@ -150,7 +150,7 @@ class ScheduleD22BViewHolder(itemView: View, private val loader: RecyclerViewDat
             // The container is cleared first so that rebinding a recycled holder does not append a
             // second set of buttons.
             buttonsContainer.removeAllViews()
-            show(buttonsContainer)
+            buttonsContainer.show()
             boxScore.headlineButtons?.forEach { button ->
                 val buttonView =
                     (LayoutInflater.from(context)
@@ -169,21 +169,21 @@ class ScheduleD22BViewHolder(itemView: View, private val loader: RecyclerViewDat
                     buttonView.findViewById<View>(R.id.card_schedule_new_button_separator)
                 val buttonHolder =
                     buttonView.findViewById<ViewGroup>(R.id.card_schedule_new_button_holder)
-                hide(buttonSeparator)
+                buttonSeparator.hide()
                 // Three layouts are possible: image only, title only, or image and title with 5dp
                 // padding between them. The last case also covers both fields being blank.
                 if (!button.ImageURL.isNullOrBlank() && button.title.isNullOrBlank()) {
-                    show(buttonImage)
-                    hide(buttonTitle)
+                    buttonImage.show()
+                    buttonTitle.hide()
                     Picasso.get().load(button.ImageURL.trim()).into(buttonImage)
                 } else if (!button.title.isNullOrBlank() && button.ImageURL.isNullOrBlank()) {
-                    hide(buttonImage)
-                    show(buttonTitle)
+                    buttonImage.hide()
+                    buttonTitle.show()
                     buttonTitle.text = button.title
                     buttonTitle.setTextColor(card.style.getCardPrimaryTextColor(context))
                 } else {
-                    show(buttonImage)
-                    show(buttonTitle)
+                    buttonImage.show()
+                    buttonTitle.show()
                     buttonTitle.text = button.title
                     buttonTitle.setPadding(UiUtils.dpToPixels(5), 0, 0, 0)
                     buttonTitle.setTextColor(card.style.getCardPrimaryTextColor(context))
@@ -204,8 +204,7 @@ class ScheduleD22BViewHolder(itemView: View, private val loader: RecyclerViewDat
                 }
                 // Each button gets the card's background and border colors, so button styling
                 // follows the card style.
-                buttonHolder.background = getStyledRectangleDrawable(
-                    GradientDrawable(),
+                buttonHolder.background = GradientDrawable().getStyledRectangleDrawable(
                     card.style.getCardBGColor(context),
                     card.style.getCardBorderColor(context),
                     1,
@@ -218,7 +217,7 @@ class ScheduleD22BViewHolder(itemView: View, private val loader: RecyclerViewDat
                 buttonsContainer.addView(buttonView)
             }
         } else {
-            hide(buttonsContainer)
+            buttonsContainer.hide()
         }
     }
 

@@ -268,8 +268,7 @@ class ScheduleH10BViewHolder(itemView: View) : BaseViewHolder(itemView) {
                         // The button background is drawn with the card background color and a
                         // border width of 1 in the card border color.
                         if (style != null) {
-                            buttonHolder.background = getStyledRectangleDrawable(
-                                GradientDrawable(),
+                            buttonHolder.background = GradientDrawable().getStyledRectangleDrawable(
                                 style.getCardBGColor(context),
                                 style.getCardBorderColor(context),
                                 1,

@@ -133,11 +133,11 @@ class CardScheduleD37SViewHolder(itemView: View) : BaseScoresViewHolder(itemView
 
                 // A live game gets a primary-tint border. Every other state uses the normal border
                 // color. The width is 2.
-                getContainer()?.background = GradientDrawable().getStyledRectangleDrawable(card.getStyle().getCardBGColor(context), if(gameScoresItem.state == Game.GameState.CURRENT) card.getStyle().getCardPrimaryTintColor(context) else card.getStyle().getCardBorderColor(context), 2, card.getStyle().getCardCornerRadius().radiusInDp)
+                container?.background = GradientDrawable().getStyledRectangleDrawable(card.getStyle().getCardBGColor(context), if(gameScoresItem.state == Game.GameState.CURRENT) card.getStyle().getCardPrimaryTintColor(context) else card.getStyle().getCardBorderColor(context), 2, card.getStyle().getCardCornerRadius().radiusInDp)
                 // The foreground repeats the border over a transparent fill. It draws above the
                 // child views, so the border stays visible where children paint their own
                 // backgrounds.
-                getContainer()?.foreground = GradientDrawable().getStyledRectangleDrawable(Color.TRANSPARENT, if(gameScoresItem.state == Game.GameState.CURRENT) card.getStyle().getCardPrimaryTintColor(context) else card.getStyle().getCardBorderColor(context), 2, card.getStyle().getCardCornerRadius().radiusInDp)
+                container?.foreground = GradientDrawable().getStyledRectangleDrawable(Color.TRANSPARENT, if(gameScoresItem.state == Game.GameState.CURRENT) card.getStyle().getCardPrimaryTintColor(context) else card.getStyle().getCardBorderColor(context), 2, card.getStyle().getCardCornerRadius().radiusInDp)
 
                 // A clickthrough URL on the card takes precedence. Without one, the card opens the
                 // game stats screen for this game.

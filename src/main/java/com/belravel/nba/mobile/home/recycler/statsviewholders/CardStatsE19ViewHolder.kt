@@ -58,7 +58,7 @@ class CardStatsE19ViewHolder : BaseViewHolder {
 
     fun bindStatsCard(boxScore: BoxScoreData, card: ShadowCard) {
 
-        cardView.getRedesignAnalyticsReporter().run {
+        cardView.redesignAnalyticsReporter.run {
             overrideAnalyticsTypeMinor(
                 buildAnalyticsTypeMinor(
                     card.contentType,

@@ -66,7 +66,7 @@ class CardStatsF20ViewHolder(itemView: View, private val loader: RecyclerViewDat
 
         // Picks the LIGHT or DARK logo variant so that winner logos contrast with the card
         // background.
-        val isBackgroundLight = UiUtils.isLightBackground(card.style.getBackgroundColor(context))
+        val isBackgroundLight = UiUtils.isLightBackground(card.style.getCardBGColor(context))
 
         // Tiles are rebuilt from scratch on each bind. Because every tile is freshly inflated,
         // bold styling from an earlier bind never carries over.

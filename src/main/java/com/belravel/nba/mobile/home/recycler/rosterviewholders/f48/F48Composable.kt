@@ -480,9 +480,9 @@ private fun PlayerInfoDialog(
                                     // 6 give 2, 8 give 3 and 9 give 3. The first column therefore
                                     // holds about a third of the stats, not half.
                                     val biggerHalf =
-                                        (playerData?.stats?.size ?: 0).div(3.0).plus(0.6).toInt()
-                                    val firstThree = playerData?.stats?.take(biggerHalf) ?: emptyList()
-                                    val restThree = playerData?.stats?.drop(biggerHalf) ?: emptyList()
+                                        (playerData?.size ?: 0).div(3.0).plus(0.6).toInt()
+                                    val firstThree = playerData?.take(biggerHalf) ?: emptyList()
+                                    val restThree = playerData?.drop(biggerHalf) ?: emptyList()
                                     // Below 420 dp a single column lists every stat. From 420 dp
                                     // upward the stats are split into two side-by-side columns.
                                     // Each tile is at least 110 dp wide, plus padding.
@@ -502,7 +502,7 @@ private fun PlayerInfoDialog(
                                                     .wrapContentHeight()
                                                     .padding(2.dp, 0.dp), Arrangement.Center
                                             ) {
-                                                playerData?.stats?.forEach {
+                                                playerData?.forEach {
                                                     Stats(it, videoStyle)
                                                 }
                                             }
@@ -555,7 +555,7 @@ private fun PlayerInfoDialog(
 }
 
 @Composable
-private fun Stats(data: LFPStatData, videoStyle: Style) {
+internal fun Stats(data: LFPStatData, videoStyle: Style) {
     val context = LocalContext.current
     // Each stat tile has a fixed height of 80 dp. The name sits at the top and the value at the
     // bottom-left.

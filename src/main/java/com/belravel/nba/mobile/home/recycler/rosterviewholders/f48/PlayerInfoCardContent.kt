@@ -130,8 +130,8 @@ internal class PlayerInfoCardContent(private val playerStatsTitle: String?,
                             )
                         )
                         .padding(start = 12.dp, end = 4.dp, top = 12.dp, bottom = 12.dp),
-                    textSize = 24.sp,
-                    minLines = 1,
+                    maxFontSize = 24.sp,
+                    maxLines = 1,
                     color = Color(
                         if (isHome)
                             style.getCardPrimaryTintTextColor(context)
@@ -220,7 +220,7 @@ internal class PlayerInfoCardContent(private val playerStatsTitle: String?,
             ) {
                 // At most the first five stats are shown
                 playerData?.take(5)?.forEach {
-                    Stats(statData = it, style)
+                    Stats(data = it, style)
                 }
             }
 

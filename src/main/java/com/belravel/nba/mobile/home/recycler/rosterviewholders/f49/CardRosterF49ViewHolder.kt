@@ -35,8 +35,8 @@ class CardRosterF49ViewHolder (parent : ViewGroup) : BaseViewHolder(
                         it,
                         team,
                         style.value!!,
-                        showPlayerBackgrounds = false,
-                        juxtaposed = false
+                        isHideMainPlayersList = false,
+                        isShowTeamLogoWithSubstituteTitle = false
                     )
                 }
             }

@@ -43,7 +43,7 @@ import com.belravel.nba.mobileapp.R
  * passes the card's clickThroughLink to onCardClick.
  */
 @Composable
-fun D48Card(model: D48CardDataModel?, style: Style, onCardClick: (String) -> Unit) {
+fun D48Card(model: D48CardDataModel?, style: Style, onCardClick: (String?) -> Unit) {
     val context = LocalContext.current
     val relFontFamily = FontFamily(FontService.primaryRegular())
     val boldFontFamily = FontFamily(FontService.primaryBold())

@@ -1,0 +1,138 @@
+package com.belravel.nba.mobile.accounts;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.belravel.nba.mobile.accounts.data.InfoGateData;
+import com.belravel.nba.mobile.accounts.data.InfoGateFieldData;
+import com.belravel.nba.mobileapp.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One page of an info gate: an input per profile key of the page's fields (a composite field has
+ * one per part), filled with the values known so far, mandatory ones marked "*". Continue hands
+ * the page's values to InfoGateActivity; skip and the terms link go there too.
+ */
+public class InfoGateFragment extends Fragment {
+
+    private static final String ARG_DATA = "info gate data";
+    private static final String ARG_PAGE = "info gate page";
+    private static final String ARG_VALUES = "info gate values";
+    private static final String ARG_MANDATORY = "info gate mandatory";
+
+    private final Map<String, EditText> inputs = new LinkedHashMap<>();
+
+    public static InfoGateFragment newInstance(InfoGateData data, int page, HashMap<String, String> values, HashMap<String, Boolean> mandatory) {
+        InfoGateFragment fragment = new InfoGateFragment();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ARG_DATA, data);
+        arguments.putInt(ARG_PAGE, page);
+        arguments.putSerializable(ARG_VALUES, new HashMap<>(values));
+        arguments.putSerializable(ARG_MANDATORY, new HashMap<>(mandatory));
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.info_gate_fragment, container, false);
+        LinearLayout fieldsView = root.findViewById(R.id.info_gate_fields);
+        TextView pageTitle = root.findViewById(R.id.page_title);
+        TextView skipButton = root.findViewById(R.id.skip_button);
+        TextView termsButton = root.findViewById(R.id.t_and_c_button);
+        View continueButton = root.findViewById(R.id.register_button);
+        final InfoGateData data = (InfoGateData) getArguments().getSerializable(ARG_DATA);
+        int pageNumber = getArguments().getInt(ARG_PAGE);
+        HashMap<String, String> values = (HashMap<String, String>) getArguments().getSerializable(ARG_VALUES);
+        HashMap<String, Boolean> mandatory = (HashMap<String, Boolean>) getArguments().getSerializable(ARG_MANDATORY);
+
+        List<InfoGateData.Page> pages = data.getPages();
+        InfoGateData.Page page = pageNumber < pages.size() ? pages.get(pageNumber) : null;
+        pageTitle.setText(page != null && !TextUtils.isEmpty(page.getTitle()) ? page.getTitle() : data.getTitle());
+
+        if (page != null) {
+            for (InfoGateFieldData field : page.getFields()) {
+                for (String key : keysOf(field)) {
+                    View row = inflater.inflate(R.layout.info_gate_raw_text, fieldsView, false);
+                    TextView labelView = row.findViewById(R.id.open_ended_text);
+                    EditText input = row.findViewById(R.id.input_misc);
+                    String label = TextUtils.isEmpty(field.getLabel()) || field.getKeys() != null ? key : field.getLabel();
+                    Boolean required = mandatory.get(key);
+                    labelView.setText(required != null && required ? label + " *" : label);
+                    input.setHint(label);
+                    input.setText(values.get(key));
+                    inputs.put(key, input);
+                    fieldsView.addView(row);
+                }
+            }
+        }
+
+        ((TextView) continueButton.findViewById(R.id.button_text)).setText(TextUtils.isEmpty(data.getContinueLabel()) ? "CONTINUE" : data.getContinueLabel());
+        continueButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((InfoGateActivity) requireActivity()).onContinueClickListener(getValues());
+            }
+        });
+        skipButton.setText(TextUtils.isEmpty(data.getSkipLabel()) ? "SKIP" : data.getSkipLabel());
+        skipButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((InfoGateActivity) requireActivity()).onSkipClickListener();
+            }
+        });
+        if (!TextUtils.isEmpty(data.getTermsUrl())) {
+            termsButton.setText(TextUtils.isEmpty(data.getTermsLabel()) ? "Terms of Service" : data.getTermsLabel());
+            termsButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ((InfoGateActivity) requireActivity()).onClickThroughListener(data.getTermsUrl(), data.getTermsLabel());
+                }
+            });
+        } else {
+            termsButton.setVisibility(View.GONE);
+        }
+        return root;
+    }
+
+    /** The values typed on this page, by profile key. */
+    HashMap<String, String> getValues() {
+        HashMap<String, String> values = new HashMap<>();
+        for (Map.Entry<String, EditText> input : inputs.entrySet()) {
+            values.put(input.getKey(), input.getValue().getText().toString().trim());
+        }
+        return values;
+    }
+
+    private static List<String> keysOf(InfoGateFieldData field) {
+        List<String> keys = new ArrayList<>();
+        if (!TextUtils.isEmpty(field.getKey())) {
+            keys.add(field.getKey());
+        }
+        InfoGateFieldData.Key parts = field.getKeys();
+        if (parts != null) {
+            for (String key : new String[]{parts.getStreet1(), parts.getStreet2(), parts.getCity(), parts.getState(),
+                    parts.getZip(), parts.getCountry(), parts.getSection(), parts.getRow(), parts.getSeat()}) {
+                if (!TextUtils.isEmpty(key)) {
+                    keys.add(key);
+                }
+            }
+        }
+        return keys;
+    }
+}

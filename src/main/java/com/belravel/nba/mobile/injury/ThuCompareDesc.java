@@ -1,0 +1,12 @@
+package com.belravel.nba.mobile.injury;
+
+/**
+ * Sorts a team's injury rows by Thu's practice, most practice first.
+ */
+public class ThuCompareDesc extends InjuryRowComparator {
+
+    @Override
+    int comparePlayers(InjuryPlayer a, InjuryPlayer b) {
+        return comparePractice(a.thu, b.thu, false);
+    }
+}
