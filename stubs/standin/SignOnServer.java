@@ -182,6 +182,13 @@ public class SignOnServer {
                 ? new HashMap<String, String>() : new HashMap<>(account.segments.get(segment));
     }
 
+    /** The values of one profile segment of a device, by its device token (empty when there are none). */
+    public synchronized Map<String, String> deviceProfile(String deviceToken, String segment) {
+        Map<String, LinkedHashMap<String, String>> segments = deviceSegments.get(deviceToken);
+        return segments == null || !segments.containsKey(segment)
+                ? new HashMap<String, String>() : new HashMap<>(segments.get(segment));
+    }
+
     /** The types linked to an account. */
     public synchronized List<String> links(String email) {
         Account account = accounts.get(key(email));
@@ -309,10 +316,10 @@ public class SignOnServer {
                 for (Element field : children(request, "Field")) {
                     fields.add(field.getTextContent().trim());
                 }
-                return new Reply(200, entries("Profile2Response", combined(account, fields), false));
+                return new Reply(200, entries("Profile2Response", combined(account, fields)));
             }
             return new Reply(200, entries("Profile2Response", account.segments.containsKey(rest)
-                    ? account.segments.get(rest) : new LinkedHashMap<String, String>(), false));
+                    ? account.segments.get(rest) : new LinkedHashMap<String, String>()));
         }
         switch (p) {
             case "/links":
@@ -496,7 +503,7 @@ public class SignOnServer {
         if ("POST".equals(method)) {
             writeEntries(values, request);
         }
-        return new Reply(200, entries("Profile2Response", values, false));
+        return new Reply(200, entries("Profile2Response", values));
     }
 
     /** Without MERGE a post replaces the segment; with it, the posted keys are set and others kept. */
@@ -562,7 +569,7 @@ public class SignOnServer {
         if ("POST".equals(method)) {
             writeEntries(values, request);
         }
-        return new Reply(200, entries("Profile2Response", values, false));
+        return new Reply(200, entries("Profile2Response", values));
     }
 
     private Reply segmentationToken(Element request) {
@@ -659,7 +666,7 @@ public class SignOnServer {
                 + "</Title><Content>" + esc(message) + "</Content></UserMessage></Error>");
     }
 
-    private static String entries(String root, Map<String, String> values, boolean withRoot) {
+    private static String entries(String root, Map<String, String> values) {
         StringBuilder xml = new StringBuilder("<").append(root).append(">");
         for (Map.Entry<String, String> entry : values.entrySet()) {
             xml.append("<Entry><Key>").append(esc(entry.getKey())).append("</Key><Value>").append(esc(entry.getValue()))
@@ -748,26 +755,29 @@ public class SignOnServer {
 
     /**
      * The SSO config the service hands out: BelraVel sign-in and registration workflows, the
-     * landing promo and the feature they gate (LOYALTY, open to a signed-in BelraVel account).
+     * landing promos and the features they gate (LOYALTY and TM_LINK, open to a signed-in BelraVel
+     * account).
      */
     public static final String DEFAULT_CONFIG =
             "<SSOConfig>"
             + "<Config><SSOv2Disabled>false</SSOv2Disabled><SegmentationTokenEnabled>true</SegmentationTokenEnabled>"
             + "<UseSegmentationTokenWhenLoggedOut>true</UseSegmentationTokenWhenLoggedOut></Config>"
             + "<Accounts><Account Type=\"BELRAVEL\"/><Account Type=\"FACEBOOK\"/><Account Type=\"TICKETMASTER_ARCHTICS\"/></Accounts>"
-            + "<Features><Feature Id=\"LOYALTY\"><RequiredAccounts><Account Type=\"BELRAVEL\"/></RequiredAccounts></Feature></Features>"
+            + "<Features><Feature Id=\"LOYALTY\"><RequiredAccounts><Account Type=\"BELRAVEL\"/></RequiredAccounts></Feature>"
+            + "<Feature Id=\"TM_LINK\"><RequiredAccounts><Account Type=\"BELRAVEL\"/></RequiredAccounts></Feature></Features>"
             + "<Promos>"
             + "<Promo Id=\"LOYALTY\" Type=\"BELRAVEL_LOGIN\"><Title>Club account</Title>"
             + "<Description>Sign in to your club account.</Description></Promo>"
             + "<Promo Id=\"JOIN\" Type=\"BELRAVEL_REGISTER\"><Title>Join the club</Title></Promo>"
+            + "<Promo Id=\"TM_LINK\" Type=\"BELRAVEL_LOGIN\"><Title>Ticketmaster account</Title>"
+            + "<Description>Sign in to link your Ticketmaster account.</Description></Promo>"
             + "</Promos>"
             + "<Workflows>"
             + "<Workflow Type=\"BELRAVEL_LOGIN\"><Terms><Title>Terms of Service</Title><Url>http://localhost:8765/terms</Url></Terms>"
             + "<Step Name=\"login\"><Title>Sign In</Title><Description>Sign in with your club account.</Description>"
             + "<Fields><Field Key=\"account\" ProfileKey=\"email\" Required=\"true\"><Hint>Email</Hint></Field>"
             + "<Field Key=\"password\" Required=\"true\"><Hint>Password</Hint></Field></Fields></Step>"
-            + "<Step Name=\"credential_error\"><Buttons><Button Key=\"register\"><Label>CREATE ACCOUNT</Label>"
-            + "<YCUrl>yc://feature/USER_PERSONALIZATION/</YCUrl></Button></Buttons></Step>"
+            + "<Step Name=\"credential_error\"/>"
             + "</Workflow>"
             + "<Workflow Type=\"BELRAVEL_REGISTER\"><Terms><Title>Terms of Service</Title><Url>http://localhost:8765/terms</Url></Terms>"
             + "<Step Name=\"register\"><Title>Create Account</Title><Description>Join the club.</Description>"

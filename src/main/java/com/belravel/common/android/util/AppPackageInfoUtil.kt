@@ -15,7 +15,7 @@ object AppPackageInfoUtil {
             requestedPermList = pm.getPackageInfo(
                 activity.packageName,
                 PackageManager.GET_PERMISSIONS
-            ).requestedPermissions.asList()
+            ).requestedPermissions!!.asList()
         }
 
     }

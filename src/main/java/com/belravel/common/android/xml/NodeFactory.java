@@ -80,6 +80,11 @@ public class NodeFactory {
             }
             event = parser.next();
         }
+        if (!open.isEmpty()) {
+            // the document ended inside an element
+            DLog.e(TAG, "Unable to parse XML: unclosed element " + open.peek().name);
+            return null;
+        }
         return root;
     }
 }

@@ -29,26 +29,26 @@ import java.util.Map;
  */
 public class InfoGateFragment extends Fragment {
 
-    private static final String ARG_DATA = "info gate data";
-    private static final String ARG_PAGE = "info gate page";
-    private static final String ARG_VALUES = "info gate values";
-    private static final String ARG_MANDATORY = "info gate mandatory";
-
     private final Map<String, EditText> inputs = new LinkedHashMap<>();
+    private InfoGateData data;
+    private int pageNumber;
+    private HashMap<String, String> values;
+    private HashMap<String, Boolean> mandatory;
 
+    /**
+     * values is the gate's map of every profile key to its value so far: the page shows it and
+     * writes what is typed back into it before InfoGateActivity checks the whole gate.
+     */
     public static InfoGateFragment newInstance(InfoGateData data, int page, HashMap<String, String> values, HashMap<String, Boolean> mandatory) {
         InfoGateFragment fragment = new InfoGateFragment();
-        Bundle arguments = new Bundle();
-        arguments.putSerializable(ARG_DATA, data);
-        arguments.putInt(ARG_PAGE, page);
-        arguments.putSerializable(ARG_VALUES, new HashMap<>(values));
-        arguments.putSerializable(ARG_MANDATORY, new HashMap<>(mandatory));
-        fragment.setArguments(arguments);
+        fragment.data = data;
+        fragment.pageNumber = page;
+        fragment.values = values;
+        fragment.mandatory = mandatory;
         return fragment;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.info_gate_fragment, container, false);
         LinearLayout fieldsView = root.findViewById(R.id.info_gate_fields);
@@ -56,11 +56,6 @@ public class InfoGateFragment extends Fragment {
         TextView skipButton = root.findViewById(R.id.skip_button);
         TextView termsButton = root.findViewById(R.id.t_and_c_button);
         View continueButton = root.findViewById(R.id.register_button);
-        final InfoGateData data = (InfoGateData) getArguments().getSerializable(ARG_DATA);
-        int pageNumber = getArguments().getInt(ARG_PAGE);
-        HashMap<String, String> values = (HashMap<String, String>) getArguments().getSerializable(ARG_VALUES);
-        HashMap<String, Boolean> mandatory = (HashMap<String, Boolean>) getArguments().getSerializable(ARG_MANDATORY);
-
         List<InfoGateData.Page> pages = data.getPages();
         InfoGateData.Page page = pageNumber < pages.size() ? pages.get(pageNumber) : null;
         pageTitle.setText(page != null && !TextUtils.isEmpty(page.getTitle()) ? page.getTitle() : data.getTitle());
@@ -110,13 +105,14 @@ public class InfoGateFragment extends Fragment {
         return root;
     }
 
-    /** The values typed on this page, by profile key. */
+    /** The values typed on this page, by profile key; also written into the gate's map. */
     HashMap<String, String> getValues() {
-        HashMap<String, String> values = new HashMap<>();
+        HashMap<String, String> pageValues = new HashMap<>();
         for (Map.Entry<String, EditText> input : inputs.entrySet()) {
-            values.put(input.getKey(), input.getValue().getText().toString().trim());
+            pageValues.put(input.getKey(), input.getValue().getText().toString().trim());
         }
-        return values;
+        values.putAll(pageValues);
+        return pageValues;
     }
 
     private static List<String> keysOf(InfoGateFieldData field) {

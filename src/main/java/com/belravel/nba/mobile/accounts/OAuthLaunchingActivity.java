@@ -129,6 +129,10 @@ public class OAuthLaunchingActivity extends YinzMenuActivity implements Belravel
 
     @Override
     public void onSuccess(AccountRequestType requestType, Object responseObject) {
+        // the profile loaded after the sign-in reports here too; the feature opens once
+        if (requestType != AccountRequestType.AUTHENTICATE) {
+            return;
+        }
         if (isEmbeddedMode){
             setResult(EMBEDDED_RESULT_SUCCESS);
         }

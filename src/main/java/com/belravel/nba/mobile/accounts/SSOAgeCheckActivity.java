@@ -131,7 +131,7 @@ public class SSOAgeCheckActivity extends LoadingActivity{
                     BelravelAccountManager.getBasicUserProfile(new BelravelAccountManager.AccountRequestListener() {
                         @Override
                         public void onSuccess(AccountRequestType requestType, Object responseObject) {
-                            if (requestType.equals(AccountRequestType.GET_PROFILE_SEGMENT)) {
+                            if (requestType.equals(AccountRequestType.GET_COMBINED_PROFILE)) {
                                 ProfileData profile = (ProfileData) responseObject;
                                 SSOAgeCheckActivity.this.profile = profile;
                                 String dobString = profile.getDob();
@@ -153,7 +153,7 @@ public class SSOAgeCheckActivity extends LoadingActivity{
 
                         @Override
                         public void onFailure(AccountRequestType requestType, int errorCode, SSOErrorResponse errorResponse) {
-                            if (requestType.equals(AccountRequestType.GET_PROFILE_SEGMENT)) {
+                            if (requestType.equals(AccountRequestType.GET_COMBINED_PROFILE)) {
                                 showDOBEntryFields();
                             }
                         }

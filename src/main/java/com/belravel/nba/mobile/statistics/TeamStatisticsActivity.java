@@ -28,7 +28,8 @@ import com.belravel.nba.mobileapp.R;
 
 public class TeamStatisticsActivity extends LoadingActivity{
 	
-	public static final String EXTRA_TEAM_ID = "team stats activity extra team id";
+	// The key the TEAM_STATS link's default extras put its id under.
+	public static final String EXTRA_TEAM_ID = "YinzMenuActivity id param";
 	
 	private String teamId;
 	private View rootView;

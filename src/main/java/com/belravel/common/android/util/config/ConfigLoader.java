@@ -1,6 +1,7 @@
 package com.belravel.common.android.util.config;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.belravel.common.android.network.Connection;
 import com.belravel.common.android.network.ConnectionFactory;
@@ -21,8 +22,9 @@ import java.util.concurrent.Executors;
 /**
  * Configuration documents by key (a name such as "teams", or a path under the config server).
  * A document comes from memory, else from the copy bundled in the assets (config/&lt;key&gt;.xml).
- * One that is in neither is fetched in the background from the config server (config base URL +
- * key) for later calls, and an empty Node is returned meanwhile, so callers never get null.
+ * One that is in neither is fetched from the config server (config base URL, "/", key); on the
+ * main thread that happens in the background for later calls and an empty Node is returned
+ * meanwhile. Callers never get null.
  */
 public class ConfigLoader {
 
@@ -44,10 +46,14 @@ public class ConfigLoader {
             }
         }
         if (config == null) {
-            fetch(key);
-            return new Node();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                // no network on the main thread: fetched for later calls
+                fetchInBackground(key);
+                return new Node();
+            }
+            config = fetch(key);
         }
-        return config;
+        return config != null ? config : new Node();
     }
 
     private static Node fromAssets(String key) {
@@ -68,28 +74,38 @@ public class ConfigLoader {
         }
     }
 
-    private static void fetch(final String key) {
-        final String base = BaseConfig.configBaseUrl;
-        if (base == null || base.isEmpty() || !loading.add(key)) {
+    private static void fetchInBackground(final String key) {
+        if (!loading.add(key)) {
             return;
         }
         LOADER.execute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    Connection connection = ConnectionFactory.getConnection(base + key,
-                            ConnectionFactory.RequestMethod.GET, null, null, null, true, true, true);
-                    Node node = connection.successfulResponse() ? NodeFactory.nodeFromBytes(connection.data) : null;
-                    if (node != null) {
-                        configs.put(key, node);
-                    } else {
-                        DLog.v(TAG, "No config for " + key + " (" + connection.code + ")");
-                    }
+                    fetch(key);
                 } finally {
                     loading.remove(key);
                 }
             }
         });
+    }
+
+    /** Loads the document from the config server and keeps it; null when it cannot be had. */
+    private static Node fetch(String key) {
+        String base = BaseConfig.configBaseUrl;
+        if (base == null || base.isEmpty()) {
+            return null;
+        }
+        String url = key.startsWith("/") || base.endsWith("/") ? base + key : base + "/" + key;
+        Connection connection = ConnectionFactory.getConnection(url,
+                ConnectionFactory.RequestMethod.GET, null, null, null, true, true, true);
+        Node node = connection.successfulResponse() ? NodeFactory.nodeFromBytes(connection.data) : null;
+        if (node != null) {
+            configs.put(key, node);
+        } else {
+            DLog.v(TAG, "No config for " + key + " (" + connection.code + ")");
+        }
+        return node;
     }
 
     /** "teams" gives "teams.xml"; "/config/cards.xml" gives "config_cards.xml". */

@@ -264,7 +264,7 @@ public class LoyaltySignUpActivity extends YinzMenuActivity {
 
                     @Override
                     public void afterTextChanged(Editable editable) {
-                        if(TextUtils.isEmpty(editable.toString())) {
+                        if(!TextUtils.isEmpty(editable.toString())) {
                             data.put(field.profileKey, editable.toString());
                         }
                     }
@@ -279,7 +279,7 @@ public class LoyaltySignUpActivity extends YinzMenuActivity {
 
                     @Override
                     public void afterTextChanged(Editable editable) {
-                        if(TextUtils.isEmpty(editable.toString())) {
+                        if(!TextUtils.isEmpty(editable.toString())) {
                             data.put(lastNameField.profileKey, editable.toString());
                         }
                     }

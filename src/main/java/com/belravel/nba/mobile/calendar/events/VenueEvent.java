@@ -1,20 +1,21 @@
 package com.belravel.nba.mobile.calendar.events;
 
+import com.belravel.common.android.util.DateFormatter;
 import com.belravel.common.android.xml.Node;
 import com.belravel.nba.mobile.calendar.data.Event;
 
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.GregorianCalendar;
-import java.util.Locale;
 
 /**
- * One entry of a venue calendar, a game or another event at the venue:
+ * One entry of a venue calendar, a game or another event at the venue, in the venue calendar
+ * feed's Event form:
  * <pre>
- * &lt;Event Id="" Type="GAME|EVENT" IsHome="true" Date="2025-03-14T19:30:00" TimeFormatted="7:30 PM"
- *        Title="" Description="" Url=""/&gt;
+ * &lt;Event ID="" Type="GAME|EVENT" IsHome="true"&gt;
+ *     &lt;Title/&gt;&lt;Date&gt;ISO 8601&lt;/Date&gt;&lt;TimeFormatted&gt;7:30 PM&lt;/TimeFormatted&gt;&lt;Description/&gt;
+ * &lt;/Event&gt;
  * </pre>
- * Date is local time; missing texts give "".
+ * An entry without a readable date is refused.
  */
 public class VenueEvent extends Event {
 
@@ -29,22 +30,15 @@ public class VenueEvent extends Event {
     public boolean is_home;
     public String title;
     public String description;
-    public String url;
 
     public VenueEvent(Node node) throws ParseException {
-        id = valueOrEmpty(node.getAttributeWithName("Id"));
-        type = "EVENT".equalsIgnoreCase(node.getAttributeWithName("Type")) ? Type.EVENT : Type.GAME;
+        id = node.getAttributeWithName("ID") == null ? "" : node.getAttributeWithName("ID");
+        type = "EVENT".equals(node.getAttributeWithName("Type")) ? Type.EVENT : Type.GAME;
         is_home = node.getBooleanAttributeWithName("IsHome");
-        title = valueOrEmpty(node.getAttributeWithName("Title"));
-        description = valueOrEmpty(node.getAttributeWithName("Description"));
-        url = valueOrEmpty(node.getAttributeWithName("Url"));
-        time_formatted = valueOrEmpty(node.getAttributeWithName("TimeFormatted"));
+        title = node.getTextForChild("Title");
+        description = node.getTextForChild("Description");
+        time_formatted = node.getTextForChild("TimeFormatted");
         date_cal = new GregorianCalendar();
-        date_cal.setTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-                .parse(valueOrEmpty(node.getAttributeWithName("Date"))));
-    }
-
-    private static String valueOrEmpty(String value) {
-        return value == null ? "" : value;
+        date_cal.setTime(DateFormatter.parseIso8601(node.getTextForChild("Date")));
     }
 }

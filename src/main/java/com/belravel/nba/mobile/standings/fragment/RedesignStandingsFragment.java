@@ -81,9 +81,9 @@ public class RedesignStandingsFragment extends RxLoadingFragment<StandingsData> 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.redesign_standings_tab_fragment, container, false);
         conferenceContainer = view.findViewById(R.id.standings_tab_fragment_conferences_container);
-        divisionContainer = view.findViewById(R.id.standings_tab_fragment_league_container);
-        leagueContainer = view.findViewById(R.id.standings_tab_fragment_playoffs_container);
-        playoffsContainer = view.findViewById(R.id.standings_tab_fragment_divisions_container);
+        divisionContainer = view.findViewById(R.id.standings_tab_fragment_divisions_container);
+        leagueContainer = view.findViewById(R.id.standings_tab_fragment_league_container);
+        playoffsContainer = view.findViewById(R.id.standings_tab_fragment_playoffs_container);
         divisionButton = view.findViewById(R.id.standings_fragment_divison_button);
         conferenceButton = view.findViewById(R.id.standings_fragment_conference_button);
         leagueButton = view.findViewById(R.id.standings_fragment_league_button);

@@ -1,0 +1,96 @@
+package com.belravel.nba.mobile.standings;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.belravel.common.android.ui.menu.YinzMenuActivity;
+import com.belravel.nba.mobileapp.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+import standin.FeedServer;
+
+/**
+ * Serves a folder of src/test/resources/feeds/standings with the feed stand-in and opens the
+ * screens of the standings, statistics, calendar, injury and talk areas on it.
+ */
+public final class StandingsFeeds {
+
+    private FeedServer server;
+
+    public StandingsFeeds(String folder) throws Exception {
+        server = FeedServer.start(new File("src/test/resources/feeds/standings/" + folder), FeedServer.DEFAULT_PORT);
+        // feed requests run at once; what they post to the main thread runs in settle()
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+    }
+
+    public void stop() {
+        RxJavaHooks.reset();
+        server.stop();
+    }
+
+    public List<String> served() {
+        return server.served();
+    }
+
+    /** Starts an activity as its resolver or starter would, with the intent given. */
+    public <A extends Activity> A start(Class<A> screen, Intent intent) throws Exception {
+        A activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen))
+                .setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Shows a fragment the way the app's screens hold theirs: in a menu activity's frame. */
+    public YinzMenuActivity host(Fragment fragment) throws Exception {
+        YinzMenuActivity host = Robolectric.buildActivity(YinzMenuActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.yinz_menu_activity_frame, fragment).commitNow();
+        settle();
+        return host;
+    }
+
+    /** Runs what the loads post to the main thread (frames included) for about a second. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The shown texts under view, in tree order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
