@@ -8,9 +8,12 @@ import android.os.Looper;
 
 import com.belravel.nba.mobile.application.ProgramRun;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.net.BindException;
 import java.util.List;
 
 import rx.plugins.RxJavaHooks;
@@ -31,7 +34,20 @@ final class LfpFeeds {
 
     static LfpFeeds serve(String folder) throws Exception {
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        return new LfpFeeds(FeedServer.start(new File("src/test/resources/feeds/lfp/" + folder), FeedServer.DEFAULT_PORT));
+        // the rows load their images through Picasso, whose provider a device starts with the app
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        File root = new File("src/test/resources/feeds/lfp/" + folder);
+        // the feed port is shared with other test runs on this machine: wait for it to be free
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return new LfpFeeds(FeedServer.start(root, FeedServer.DEFAULT_PORT));
+            } catch (BindException e) {
+                if (attempt == 600) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
     }
 
     void stop() {

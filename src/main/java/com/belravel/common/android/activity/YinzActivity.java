@@ -19,7 +19,7 @@ public class YinzActivity extends AppCompatActivity {
     /**
      * Intent extra naming a league whose feeds this screen loads instead of the default ones.
      */
-    public static final String EXTRA_LEAGUE = "yinz actvity extra league param";
+    private static final String EXTRA_LEAGUE = "yinz actvity extra league param";
 
     /**
      * Status bar colour for every screen; 0 keeps the theme's colour. Set by the application.

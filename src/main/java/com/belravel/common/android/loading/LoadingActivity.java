@@ -154,18 +154,8 @@ public class LoadingActivity extends YinzMenuActivity {
         showSpinner();
     }
 
-    /**
-     * True while a feed request is running.
-     */
-    public boolean isLoading() {
+    private boolean isLoading() {
         return loadSubscription != null && !loadSubscription.isUnsubscribed();
-    }
-
-    /**
-     * Loads the feed again now.
-     */
-    public void refresh() {
-        load(true);
     }
 
     private void load(boolean showSpinner) {

@@ -1,7 +1,15 @@
 package com.belravel.nba.mobile.c2dm;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
 
 import com.belravel.common.android.application.BaseApplication;
 import com.belravel.common.android.network.ConnectionFactory;
@@ -15,13 +23,15 @@ import java.util.Map;
 /**
  * Push registration of this device with the app's push server and the topics (tags) it follows.
  * The device counts as registered once it holds a push registration id; opting in or out and
- * changing a tag is sent to the push server (config_base_url + PUSH_PATH_*).
+ * changing a tag is sent to the push server (config_base_url + PUSH_PATH_*). Push messages are
+ * shown as notifications.
  */
 public class BetterC2DMManager {
 
     private static final String PREFS = "push manager prefs";
     private static final String KEY_REGISTRATION_ID = "registration id";
     private static final String KEY_TAG_PREFIX = "tag ";
+    private static final String CHANNEL_ID = "push";
 
     public enum C2DMCode {
         SUCCESS,
@@ -98,6 +108,36 @@ public class BetterC2DMManager {
                 }
             }
         }.start();
+    }
+
+    /**
+     * Shows a push message ("title", "message", and the link "action" it opens) as a notification;
+     * tapping it starts the app's launcher with the link as data.
+     */
+    public static void adaptedHandleIncomingMessage(Context context, Map<String, String> data) {
+        if (context == null || data == null) {
+            return;
+        }
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (open == null) {
+            open = new Intent();
+        }
+        if (data.get("action") != null) {
+            open.setData(Uri.parse(data.get("action")));
+        }
+        PendingIntent pending = PendingIntent.getActivity(context, 0, open,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(data.get("title"))
+                .setContentText(data.get("message"))
+                .setAutoCancel(true)
+                .setContentIntent(pending);
+        manager.notify((int) (System.currentTimeMillis() & 0xffffff), builder.build());
     }
 
     private static boolean send(int path, String registrationId, String tagId, boolean enabled) {

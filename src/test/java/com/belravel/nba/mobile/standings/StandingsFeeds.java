@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.belravel.common.android.ui.menu.YinzMenuActivity;
+import com.belravel.common.integration.util.URLResolver;
+import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
 import com.belravel.nba.mobileapp.R;
 
 import org.robolectric.Robolectric;
@@ -49,12 +51,17 @@ public final class StandingsFeeds {
         return server.served();
     }
 
-    /** Starts an activity as its resolver or starter would, with the intent given. */
+    /** Starts an activity with the intent its starter or resolver builds. */
     public <A extends Activity> A start(Class<A> screen, Intent intent) throws Exception {
-        A activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen))
+        A activity = Robolectric.buildActivity(screen, new Intent(intent).setClass(RuntimeEnvironment.getApplication(), screen))
                 .setup().get();
         settle();
         return activity;
+    }
+
+    /** The intent the program's resolver builds for a yc:// link. */
+    public static Intent link(String ycUrl) {
+        return YCUrlResolver.get().intentForUrl(ycUrl, RuntimeEnvironment.getApplication(), URLResolver.LaunchType.DO_NOT_LAUNCH);
     }
 
     /** Shows a fragment the way the app's screens hold theirs: in a menu activity's frame. */

@@ -31,10 +31,10 @@ import com.belravel.nba.mobileapp.R;
  */
 public class YinzMenuActivity extends YinzActivity implements View.OnClickListener {
 
-    public static final String EXTRA_URL = "YinzMenuActivity url param";
-    public static final String EXTRA_TITLE = "YinzMenuActivity title param";
-    public static final String EXTRA_MAJOR_RES = "YinzMenuActivity major res param";
-    public static final String EXTRA_MINOR_RES = "YinzMenuActivity minor res param";
+    protected static final String EXTRA_URL = "YinzMenuActivity url param";
+    protected static final String EXTRA_TITLE = "YinzMenuActivity title param";
+    protected static final String EXTRA_MAJOR_RES = "YinzMenuActivity major res param";
+    protected static final String EXTRA_MINOR_RES = "YinzMenuActivity minor res param";
 
     /**
      * The app's name, for title texts and descriptions.
