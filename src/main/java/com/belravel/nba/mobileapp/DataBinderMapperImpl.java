@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belravel.nba.mobileapp.databinding.ActivityPartnerOfferCodeBindingImpl;
+import com.belravel.nba.mobileapp.databinding.ActivityPartnerOfferDetailBindingImpl;
 import com.belravel.nba.mobileapp.databinding.CardAppVersionG54BindingImpl;
 import com.belravel.nba.mobileapp.databinding.CardArticleTextSizePickerG58BindingImpl;
 import com.belravel.nba.mobileapp.databinding.CardDrivesD35BindingImpl;
@@ -45,7 +47,9 @@ import com.belravel.nba.mobileapp.databinding.FragmentOnboardingHtmlPageBindingI
 import com.belravel.nba.mobileapp.databinding.FragmentOnboardingPageBindingImpl;
 import com.belravel.nba.mobileapp.databinding.ItemPartnerLocationsButtonBindingImpl;
 import com.belravel.nba.mobileapp.databinding.ItemPartnerOfferButtonBindingImpl;
+import com.belravel.nba.mobileapp.databinding.ItemPartnerOfferMapDetailBindingImpl;
 import com.belravel.nba.mobileapp.databinding.ItemPartnerRemoveButtonBindingImpl;
+import com.belravel.nba.mobileapp.databinding.ItemPartnersListBindingImpl;
 import com.belravel.nba.mobileapp.databinding.LayoutSsoPersonalizationCellBindingImpl;
 import com.belravel.nba.mobileapp.databinding.LayoutSsoPersonalizationSelectionBindingImpl;
 import com.belravel.nba.mobileapp.databinding.LayoutSsoSignupBindingImpl;
@@ -53,6 +57,7 @@ import com.belravel.nba.mobileapp.databinding.LfpClubFragmentTocSetupBindingImpl
 import com.belravel.nba.mobileapp.databinding.LfpFavoritePlayerBindingImpl;
 import com.belravel.nba.mobileapp.databinding.LfpSubscriptionCenterActivityBindingImpl;
 import com.belravel.nba.mobileapp.databinding.OnboardingFavPlayerActivityBindingImpl;
+import com.belravel.nba.mobileapp.databinding.PartnerOfferRedesignPageBindingImpl;
 import com.belravel.nba.mobileapp.databinding.PromotionsOfferButtonBindingImpl;
 import com.belravel.nba.mobileapp.databinding.PromotionsOfferDetailPageBindingImpl;
 import com.belravel.nba.mobileapp.databinding.StmHubCardsHeaderBindingImpl;
@@ -70,111 +75,123 @@ import java.util.List;
  * ids back to layouts and names.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final int LAYOUT_CARD_APP_VERSION_G54 = 1;
+    private static final int LAYOUT_ACTIVITY_PARTNER_OFFER_CODE = 1;
 
-    private static final int LAYOUT_CARD_ARTICLE_TEXT_SIZE_PICKER_G58 = 2;
+    private static final int LAYOUT_ACTIVITY_PARTNER_OFFER_DETAIL = 2;
 
-    private static final int LAYOUT_CARD_DRIVES_D35 = 3;
+    private static final int LAYOUT_CARD_APP_VERSION_G54 = 3;
 
-    private static final int LAYOUT_CARD_EVENT_H1 = 4;
+    private static final int LAYOUT_CARD_ARTICLE_TEXT_SIZE_PICKER_G58 = 4;
 
-    private static final int LAYOUT_CARD_EVENT_H1_COPY = 5;
+    private static final int LAYOUT_CARD_DRIVES_D35 = 5;
 
-    private static final int LAYOUT_CARD_EVENT_H2 = 6;
+    private static final int LAYOUT_CARD_EVENT_H1 = 6;
 
-    private static final int LAYOUT_CARD_EVENT_H4 = 7;
+    private static final int LAYOUT_CARD_EVENT_H1_COPY = 7;
 
-    private static final int LAYOUT_CARD_EVENT_H7 = 8;
+    private static final int LAYOUT_CARD_EVENT_H2 = 8;
 
-    private static final int LAYOUT_CARD_MEDIA_A1 = 9;
+    private static final int LAYOUT_CARD_EVENT_H4 = 9;
 
-    private static final int LAYOUT_CARD_MEDIA_A27 = 10;
+    private static final int LAYOUT_CARD_EVENT_H7 = 10;
 
-    private static final int LAYOUT_CARD_MEDIA_B1 = 11;
+    private static final int LAYOUT_CARD_MEDIA_A1 = 11;
 
-    private static final int LAYOUT_CARD_MEDIA_B12 = 12;
+    private static final int LAYOUT_CARD_MEDIA_A27 = 12;
 
-    private static final int LAYOUT_CARD_MEDIA_B13 = 13;
+    private static final int LAYOUT_CARD_MEDIA_B1 = 13;
 
-    private static final int LAYOUT_CARD_MEDIA_B14 = 14;
+    private static final int LAYOUT_CARD_MEDIA_B12 = 14;
 
-    private static final int LAYOUT_CARD_MEDIA_B15 = 15;
+    private static final int LAYOUT_CARD_MEDIA_B13 = 15;
 
-    private static final int LAYOUT_CARD_MEDIA_B16 = 16;
+    private static final int LAYOUT_CARD_MEDIA_B14 = 16;
 
-    private static final int LAYOUT_CARD_MEDIA_B17 = 17;
+    private static final int LAYOUT_CARD_MEDIA_B15 = 17;
 
-    private static final int LAYOUT_CARD_MEDIA_B18 = 18;
+    private static final int LAYOUT_CARD_MEDIA_B16 = 18;
 
-    private static final int LAYOUT_CARD_MEDIA_B19 = 19;
+    private static final int LAYOUT_CARD_MEDIA_B17 = 19;
 
-    private static final int LAYOUT_CARD_MEDIA_B2 = 20;
+    private static final int LAYOUT_CARD_MEDIA_B18 = 20;
 
-    private static final int LAYOUT_CARD_MEDIA_B20 = 21;
+    private static final int LAYOUT_CARD_MEDIA_B19 = 21;
 
-    private static final int LAYOUT_CARD_MEDIA_B23 = 22;
+    private static final int LAYOUT_CARD_MEDIA_B2 = 22;
 
-    private static final int LAYOUT_CARD_MEDIA_B24 = 23;
+    private static final int LAYOUT_CARD_MEDIA_B20 = 23;
 
-    private static final int LAYOUT_CARD_MEDIA_B4 = 24;
+    private static final int LAYOUT_CARD_MEDIA_B23 = 24;
 
-    private static final int LAYOUT_CARD_MEDIA_B6 = 25;
+    private static final int LAYOUT_CARD_MEDIA_B24 = 25;
 
-    private static final int LAYOUT_CARD_MEDIA_B7 = 26;
+    private static final int LAYOUT_CARD_MEDIA_B4 = 26;
 
-    private static final int LAYOUT_CARD_MESSAGE_CENTER_G56 = 27;
+    private static final int LAYOUT_CARD_MEDIA_B6 = 27;
 
-    private static final int LAYOUT_CARD_PICKS_ACTIVITY_G57 = 28;
+    private static final int LAYOUT_CARD_MEDIA_B7 = 28;
 
-    private static final int LAYOUT_CARD_PUSH_TOGGLE_G55 = 29;
+    private static final int LAYOUT_CARD_MESSAGE_CENTER_G56 = 29;
 
-    private static final int LAYOUT_CARD_SSO_PROFILE_H13 = 30;
+    private static final int LAYOUT_CARD_PICKS_ACTIVITY_G57 = 30;
 
-    private static final int LAYOUT_CARD_SSO_PROFILE_H15 = 31;
+    private static final int LAYOUT_CARD_PUSH_TOGGLE_G55 = 31;
 
-    private static final int LAYOUT_CARD_STATS_E8 = 32;
+    private static final int LAYOUT_CARD_SSO_PROFILE_H13 = 32;
 
-    private static final int LAYOUT_FRAGMENT_ONBOARDING_DETAIL_PAGE = 33;
+    private static final int LAYOUT_CARD_SSO_PROFILE_H15 = 33;
 
-    private static final int LAYOUT_FRAGMENT_ONBOARDING_HTML_PAGE = 34;
+    private static final int LAYOUT_CARD_STATS_E8 = 34;
 
-    private static final int LAYOUT_FRAGMENT_ONBOARDING_PAGE = 35;
+    private static final int LAYOUT_FRAGMENT_ONBOARDING_DETAIL_PAGE = 35;
 
-    private static final int LAYOUT_ITEM_PARTNER_LOCATIONS_BUTTON = 36;
+    private static final int LAYOUT_FRAGMENT_ONBOARDING_HTML_PAGE = 36;
 
-    private static final int LAYOUT_ITEM_PARTNER_OFFER_BUTTON = 37;
+    private static final int LAYOUT_FRAGMENT_ONBOARDING_PAGE = 37;
 
-    private static final int LAYOUT_ITEM_PARTNER_REMOVE_BUTTON = 38;
+    private static final int LAYOUT_ITEM_PARTNER_LOCATIONS_BUTTON = 38;
 
-    private static final int LAYOUT_LAYOUT_SSO_PERSONALIZATION_CELL = 39;
+    private static final int LAYOUT_ITEM_PARTNER_OFFER_BUTTON = 39;
 
-    private static final int LAYOUT_LAYOUT_SSO_PERSONALIZATION_SELECTION = 40;
+    private static final int LAYOUT_ITEM_PARTNER_OFFER_MAP_DETAIL = 40;
 
-    private static final int LAYOUT_LAYOUT_SSO_SIGNUP = 41;
+    private static final int LAYOUT_ITEM_PARTNER_REMOVE_BUTTON = 41;
 
-    private static final int LAYOUT_LFP_CLUB_FRAGMENT_TOC_SETUP = 42;
+    private static final int LAYOUT_ITEM_PARTNERS_LIST = 42;
 
-    private static final int LAYOUT_LFP_FAVORITE_PLAYER = 43;
+    private static final int LAYOUT_LAYOUT_SSO_PERSONALIZATION_CELL = 43;
 
-    private static final int LAYOUT_LFP_SUBSCRIPTION_CENTER_ACTIVITY = 44;
+    private static final int LAYOUT_LAYOUT_SSO_PERSONALIZATION_SELECTION = 44;
 
-    private static final int LAYOUT_ONBOARDING_FAV_PLAYER_ACTIVITY = 45;
+    private static final int LAYOUT_LAYOUT_SSO_SIGNUP = 45;
 
-    private static final int LAYOUT_PROMOTIONS_OFFER_BUTTON = 46;
+    private static final int LAYOUT_LFP_CLUB_FRAGMENT_TOC_SETUP = 46;
 
-    private static final int LAYOUT_PROMOTIONS_OFFER_DETAIL_PAGE = 47;
+    private static final int LAYOUT_LFP_FAVORITE_PLAYER = 47;
 
-    private static final int LAYOUT_STM_HUB_CARDS_HEADER = 48;
+    private static final int LAYOUT_LFP_SUBSCRIPTION_CENTER_ACTIVITY = 48;
 
-    private static final int LAYOUT_SUBSCRIPTION_CENTER_CONSENT_ITEM = 49;
+    private static final int LAYOUT_ONBOARDING_FAV_PLAYER_ACTIVITY = 49;
 
-    private static final int LAYOUT_TERMS_CONDITIONS_ACTIVITY = 50;
+    private static final int LAYOUT_PARTNER_OFFER_REDESIGN_PAGE = 50;
 
-    private static final int LAYOUT_TOC_CONSENT_ITEM = 51;
+    private static final int LAYOUT_PROMOTIONS_OFFER_BUTTON = 51;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
+    private static final int LAYOUT_PROMOTIONS_OFFER_DETAIL_PAGE = 52;
+
+    private static final int LAYOUT_STM_HUB_CARDS_HEADER = 53;
+
+    private static final int LAYOUT_SUBSCRIPTION_CENTER_CONSENT_ITEM = 54;
+
+    private static final int LAYOUT_TERMS_CONDITIONS_ACTIVITY = 55;
+
+    private static final int LAYOUT_TOC_CONSENT_ITEM = 56;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(56);
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.activity_partner_offer_code, LAYOUT_ACTIVITY_PARTNER_OFFER_CODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.activity_partner_offer_detail, LAYOUT_ACTIVITY_PARTNER_OFFER_DETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.card_app_version_g54, LAYOUT_CARD_APP_VERSION_G54);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.card_article_text_size_picker_g58, LAYOUT_CARD_ARTICLE_TEXT_SIZE_PICKER_G58);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.card_drives_d35, LAYOUT_CARD_DRIVES_D35);
@@ -212,7 +229,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.fragment_onboarding_page, LAYOUT_FRAGMENT_ONBOARDING_PAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.item_partner_locations_button, LAYOUT_ITEM_PARTNER_LOCATIONS_BUTTON);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.item_partner_offer_button, LAYOUT_ITEM_PARTNER_OFFER_BUTTON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.item_partner_offer_map_detail, LAYOUT_ITEM_PARTNER_OFFER_MAP_DETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.item_partner_remove_button, LAYOUT_ITEM_PARTNER_REMOVE_BUTTON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.item_partners_list, LAYOUT_ITEM_PARTNERS_LIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.layout_sso_personalization_cell, LAYOUT_LAYOUT_SSO_PERSONALIZATION_CELL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.layout_sso_personalization_selection, LAYOUT_LAYOUT_SSO_PERSONALIZATION_SELECTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.layout_sso_signup, LAYOUT_LAYOUT_SSO_SIGNUP);
@@ -220,6 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.lfp_favorite_player, LAYOUT_LFP_FAVORITE_PLAYER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.lfp_subscription_center_activity, LAYOUT_LFP_SUBSCRIPTION_CENTER_ACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.onboarding_fav_player_activity, LAYOUT_ONBOARDING_FAV_PLAYER_ACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.partner_offer_redesign_page, LAYOUT_PARTNER_OFFER_REDESIGN_PAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.promotions_offer_button, LAYOUT_PROMOTIONS_OFFER_BUTTON);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.promotions_offer_detail_page, LAYOUT_PROMOTIONS_OFFER_DETAIL_PAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.stm_hub_cards_header, LAYOUT_STM_HUB_CARDS_HEADER);
@@ -237,6 +257,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case  LAYOUT_ACTIVITY_PARTNER_OFFER_CODE: {
+                    if ("layout/activity_partner_offer_code_0".equals(tag)) {
+                        return new ActivityPartnerOfferCodeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_partner_offer_code is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_PARTNER_OFFER_DETAIL: {
+                    if ("layout/activity_partner_offer_detail_0".equals(tag)) {
+                        return new ActivityPartnerOfferDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_partner_offer_detail is invalid. Received: " + tag);
+                }
                 case  LAYOUT_CARD_APP_VERSION_G54: {
                     if ("layout/card_app_version_g54_0".equals(tag)) {
                         return new CardAppVersionG54BindingImpl(component, view);
@@ -459,11 +491,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_partner_offer_button is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ITEM_PARTNER_OFFER_MAP_DETAIL: {
+                    if ("layout/item_partner_offer_map_detail_0".equals(tag)) {
+                        return new ItemPartnerOfferMapDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_partner_offer_map_detail is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ITEM_PARTNER_REMOVE_BUTTON: {
                     if ("layout/item_partner_remove_button_0".equals(tag)) {
                         return new ItemPartnerRemoveButtonBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_partner_remove_button is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEM_PARTNERS_LIST: {
+                    if ("layout/item_partners_list_0".equals(tag)) {
+                        return new ItemPartnersListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_partners_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUT_SSO_PERSONALIZATION_CELL: {
                     if ("layout/layout_sso_personalization_cell_0".equals(tag)) {
@@ -506,6 +550,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new OnboardingFavPlayerActivityBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for onboarding_fav_player_activity is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PARTNER_OFFER_REDESIGN_PAGE: {
+                    if ("layout/partner_offer_redesign_page_0".equals(tag)) {
+                        return new PartnerOfferRedesignPageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for partner_offer_redesign_page is invalid. Received: " + tag);
                 }
                 case  LAYOUT_PROMOTIONS_OFFER_BUTTON: {
                     if ("layout/promotions_offer_button_0".equals(tag)) {
@@ -602,9 +652,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
 
         static {
+            sKeys.put("layout/activity_partner_offer_code_0", com.belravel.nba.mobileapp.R.layout.activity_partner_offer_code);
+            sKeys.put("layout/activity_partner_offer_detail_0", com.belravel.nba.mobileapp.R.layout.activity_partner_offer_detail);
             sKeys.put("layout/card_app_version_g54_0", com.belravel.nba.mobileapp.R.layout.card_app_version_g54);
             sKeys.put("layout/card_article_text_size_picker_g58_0", com.belravel.nba.mobileapp.R.layout.card_article_text_size_picker_g58);
             sKeys.put("layout/card_drives_d35_0", com.belravel.nba.mobileapp.R.layout.card_drives_d35);
@@ -642,7 +694,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_onboarding_page_0", com.belravel.nba.mobileapp.R.layout.fragment_onboarding_page);
             sKeys.put("layout/item_partner_locations_button_0", com.belravel.nba.mobileapp.R.layout.item_partner_locations_button);
             sKeys.put("layout/item_partner_offer_button_0", com.belravel.nba.mobileapp.R.layout.item_partner_offer_button);
+            sKeys.put("layout/item_partner_offer_map_detail_0", com.belravel.nba.mobileapp.R.layout.item_partner_offer_map_detail);
             sKeys.put("layout/item_partner_remove_button_0", com.belravel.nba.mobileapp.R.layout.item_partner_remove_button);
+            sKeys.put("layout/item_partners_list_0", com.belravel.nba.mobileapp.R.layout.item_partners_list);
             sKeys.put("layout/layout_sso_personalization_cell_0", com.belravel.nba.mobileapp.R.layout.layout_sso_personalization_cell);
             sKeys.put("layout/layout_sso_personalization_selection_0", com.belravel.nba.mobileapp.R.layout.layout_sso_personalization_selection);
             sKeys.put("layout/layout_sso_signup_0", com.belravel.nba.mobileapp.R.layout.layout_sso_signup);
@@ -650,6 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/lfp_favorite_player_0", com.belravel.nba.mobileapp.R.layout.lfp_favorite_player);
             sKeys.put("layout/lfp_subscription_center_activity_0", com.belravel.nba.mobileapp.R.layout.lfp_subscription_center_activity);
             sKeys.put("layout/onboarding_fav_player_activity_0", com.belravel.nba.mobileapp.R.layout.onboarding_fav_player_activity);
+            sKeys.put("layout/partner_offer_redesign_page_0", com.belravel.nba.mobileapp.R.layout.partner_offer_redesign_page);
             sKeys.put("layout/promotions_offer_button_0", com.belravel.nba.mobileapp.R.layout.promotions_offer_button);
             sKeys.put("layout/promotions_offer_detail_page_0", com.belravel.nba.mobileapp.R.layout.promotions_offer_detail_page);
             sKeys.put("layout/stm_hub_cards_header_0", com.belravel.nba.mobileapp.R.layout.stm_hub_cards_header);

@@ -283,6 +283,10 @@ public class SSOPersonalizationFragment extends YinzSupportFragment implements B
    */
   @Override
   public void onSuccess(AccountRequestType accountRequestType, Object resp) {
+    // the profile reloaded after the save reports here too; the page advances once
+    if (accountRequestType != AccountRequestType.UPDATE_PROFILE_SEGMENT) {
+      return;
+    }
     if (embeddableFragmentListener != null) {
       embeddableFragmentListener.embeddedSendToNextPage();
     }

@@ -141,13 +141,14 @@ public class AccountFlowsTest {
         BelravelAccountManager.linkAccount(link, new AccountCredentials(AuthenticationType.FACEBOOK, "fb-token"));
         assertTrue(link.next(AccountRequestType.LINK_ACCOUNT).success);
         assertTrue(signOn.links("new@club.test").contains("FACEBOOK"));
-        assertTrue(BelravelAccountManager.isAccountLinked(AuthenticationType.FACEBOOK));
+        // the linked accounts are read again from the server after a link
+        SignOnRun.until(() -> BelravelAccountManager.isAccountLinked(AuthenticationType.FACEBOOK));
 
         SignOnRun unlink = new SignOnRun();
         BelravelAccountManager.unlinkAccount(unlink, AuthenticationType.FACEBOOK);
         assertTrue(unlink.next(AccountRequestType.UNLINK_ACCOUNT).success);
         assertFalse(signOn.links("new@club.test").contains("FACEBOOK"));
-        assertFalse(BelravelAccountManager.isAccountLinked(AuthenticationType.FACEBOOK));
+        SignOnRun.until(() -> !BelravelAccountManager.isAccountLinked(AuthenticationType.FACEBOOK));
     }
 
     @Test

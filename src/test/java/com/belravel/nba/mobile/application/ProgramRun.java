@@ -3,8 +3,12 @@ package com.belravel.nba.mobile.application;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -44,8 +48,23 @@ public final class ProgramRun {
         }
     }
 
-    /** Creates, starts and resumes the launcher activity of the manifest. */
-    public static Activity startLauncher() throws ClassNotFoundException {
+    /**
+     * Creates the content providers of the manifest (Picasso's, androidx.startup's), which a device
+     * creates at process start and Robolectric does not.
+     */
+    public static void createProviders() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers != null) {
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        }
+    }
+
+    /** Creates the manifest's providers, then creates, starts and resumes its launcher activity. */
+    public static Activity startLauncher() throws Exception {
+        createProviders();
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> home = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.net.BindException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +38,19 @@ public final class StandingsFeeds {
     private FeedServer server;
 
     public StandingsFeeds(String folder) throws Exception {
-        server = FeedServer.start(new File("src/test/resources/feeds/standings/" + folder), FeedServer.DEFAULT_PORT);
-        // feed requests run at once; what they post to the main thread runs in settle()
+        File root = new File("src/test/resources/feeds/standings/" + folder);
+        // the port is shared with the other suites of the project: wait while one holds it
+        for (int attempt = 0; server == null; attempt++) {
+            try {
+                server = FeedServer.start(root, FeedServer.DEFAULT_PORT);
+            } catch (BindException e) {
+                if (attempt == 600) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
+        // feed requests run at once; what they post to the main thread runs in settle(..)
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
     }
 
@@ -53,9 +65,10 @@ public final class StandingsFeeds {
 
     /** Starts an activity with the intent its starter or resolver builds. */
     public <A extends Activity> A start(Class<A> screen, Intent intent) throws Exception {
+        int served = server.served().size();
         A activity = Robolectric.buildActivity(screen, new Intent(intent).setClass(RuntimeEnvironment.getApplication(), screen))
                 .setup().get();
-        settle();
+        settle(served);
         return activity;
     }
 
@@ -66,17 +79,22 @@ public final class StandingsFeeds {
 
     /** Shows a fragment the way the app's screens hold theirs: in a menu activity's frame. */
     public YinzMenuActivity host(Fragment fragment) throws Exception {
+        int served = server.served().size();
         YinzMenuActivity host = Robolectric.buildActivity(YinzMenuActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(R.id.yinz_menu_activity_frame, fragment).commitNow();
-        settle();
+        settle(served);
         return host;
     }
 
-    /** Runs what the loads post to the main thread (frames included) for about a second. */
-    public static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Runs what the loads post to the main thread (frames included) until the feeds have been served and settled. */
+    private void settle(int servedBefore) throws InterruptedException {
+        int quietRounds = 0;
+        for (int i = 0; i < 150 && quietRounds < 25; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
+            Thread.sleep(30);
+            if (server.served().size() > servedBefore) {
+                quietRounds++;
+            }
         }
     }
 

@@ -608,10 +608,10 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
             // previous card fails the key check.
             holder.statsRefreshKey = "";
             // adImage is set for every CustomPhoto card, since getItemViewType gives them
-            // TYPE_CUSTOM_PHOTO. When the Config check fails, the card falls through to the
-            // generic branch instead.
-            if (Config.isAllBlacksApp() && cardData.cardType == Card.CardType.CustomPhoto) {
-                holder.adImage.setImageResource(R.drawable.home_logo);
+            // TYPE_CUSTOM_PHOTO. Only the AllBlacks app shows the photo; in other apps the card
+            // stays empty, as its holder has none of the views the generic branch fills.
+            if (cardData.cardType == Card.CardType.CustomPhoto) {
+                if (Config.isAllBlacksApp()) holder.adImage.setImageResource(R.drawable.home_logo);
                 return;
             } else if (cardData.isEvent) {
                 if (holder.eventView != null && holder.eventView.findViewById(R.id.date_widget) instanceof DateWidget) {
@@ -1877,7 +1877,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                             }
                         }
                     }, activity, card);
-                    item_view = CardCreator.getLaLigaStandingsCard(holder.carouselFrame, teamData.division, activity, resourceMajor, cardView.analyticsId, card);
+                    item_view = CardCreator.getLaLigaStandingsCard(holder.carouselFrame, teamData != null ? teamData.division : null, activity, resourceMajor, cardView.analyticsId, card);
                     holder.carouselFrame.addView(item_view);
 
                     break;

@@ -25,8 +25,9 @@ public enum OfferRemovalUtilHelper {
     private static ArrayList<String> removedIDs;
 
     /**
-     * Must run before removeOfferID or removeDeletedOffers, which use removedIDs directly. An
-     * empty preference makes Gson return null, which gives an empty list.
+     * Must run before removeDeletedOffers, which uses removedIDs directly; removeOfferID runs it
+     * when it has not run yet. An empty preference makes Gson return null, which gives an empty
+     * list.
      */
     public static void init(Context context) {
         String removedPref = PreferenceManager.getDefaultSharedPreferences(context).getString(REMOVED_OFFER_PREF, "");
@@ -47,6 +48,7 @@ public enum OfferRemovalUtilHelper {
      * asynchronously.
      */
     public void removeOfferID(Context context, String id) {
+        if (removedIDs == null) init(context);
         removedIDs.add(id);
 
         Gson gson = new Gson();

@@ -58,8 +58,8 @@ public class SSOPersonalizationRecyclerViewAdapter extends RecyclerView.Adapter<
         final Item item = items.get(position);
         holder.title.setText(item.getTitle());
         holder.title.setVisibility(TextUtils.isEmpty(item.getTitle()) ? View.GONE : View.VISIBLE);
-        CustomBindingAdapter.loadImage(holder.icon, item.getImage());
-        CustomBindingAdapter.loadImage(holder.overlay, item.getSelectedOverlay());
+        loadImage(holder.icon, item.getImage());
+        loadImage(holder.overlay, item.getSelectedOverlay());
         holder.showSelected(selectedIds.contains(item.getId()));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,6 +72,14 @@ public class SSOPersonalizationRecyclerViewAdapter extends RecyclerView.Adapter<
                 holder.showSelected(selectedIds.contains(item.getId()));
             }
         });
+    }
+
+    private static void loadImage(ImageView view, String url) {
+        if (TextUtils.isEmpty(url)) {
+            view.setImageDrawable(null);
+        } else {
+            CustomBindingAdapter.loadImage(view, url);
+        }
     }
 
     @Override

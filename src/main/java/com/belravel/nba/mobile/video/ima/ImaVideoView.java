@@ -1,6 +1,7 @@
 package com.belravel.nba.mobile.video.ima;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -17,13 +18,16 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkFactory;
 import com.google.ads.interactivemedia.v3.api.player.ContentProgressProvider;
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Video view that plays the ads of an ad tag before its content. The IMA SDK plays the ads with
  * its own player over this view (in the parent's area) and asks to pause and resume the content;
  * every ad event also goes to the listener set with setAdsEventListener. Without an ad tag, or
  * when the ads fail, the content plays at once.
  */
-public class ImaVideoView extends VideoView {
+public class ImaVideoView extends VideoView implements VideoPlayerInterface {
 
     private AdEvent.AdEventListener adsEventListener;
     private Uri contentUri;
@@ -31,6 +35,7 @@ public class ImaVideoView extends VideoView {
     private Uri adTagUri;
     private AdsLoader adsLoader;
     private AdsManager adsManager;
+    private final List<PlayerCallback> playerCallbacks = new ArrayList<>();
 
     public ImaVideoView(Context context) {
         super(context);
@@ -56,6 +61,12 @@ public class ImaVideoView extends VideoView {
         this.contentTitle = title;
         this.adTagUri = adTagUri;
         super.setVideoURI(contentUri);
+    }
+
+    /** Content alone: the ads of an earlier ad tag are not asked for again. */
+    @Override
+    public void setVideoURI(Uri uri) {
+        setVideoURI(uri, contentTitle, null);
     }
 
     public void play() {
@@ -108,6 +119,50 @@ public class ImaVideoView extends VideoView {
             }
         });
         adsLoader.requestAds(request);
+    }
+
+    /**
+     * Content playback events: the player's prepared, completion and error listeners and start()
+     * are passed to every callback added.
+     */
+    @Override
+    public void addPlayerCallback(PlayerCallback callback) {
+        if (playerCallbacks.isEmpty()) {
+            setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    for (PlayerCallback playerCallback : new ArrayList<>(playerCallbacks)) {
+                        playerCallback.onPrepared();
+                    }
+                }
+            });
+            setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    for (PlayerCallback playerCallback : new ArrayList<>(playerCallbacks)) {
+                        playerCallback.onCompleted();
+                    }
+                }
+            });
+            setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    for (PlayerCallback playerCallback : new ArrayList<>(playerCallbacks)) {
+                        playerCallback.onError();
+                    }
+                    return true;
+                }
+            });
+        }
+        playerCallbacks.add(callback);
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        for (PlayerCallback playerCallback : new ArrayList<>(playerCallbacks)) {
+            playerCallback.onPlay();
+        }
     }
 
     private void onAdEventReceived(AdEvent adEvent) {

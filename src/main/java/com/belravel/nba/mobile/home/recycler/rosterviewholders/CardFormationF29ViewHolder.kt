@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.google.android.flexbox.FlexboxLayout
 import com.squareup.picasso.Picasso
 import com.belravel.common.android.ui.hide
+import com.belravel.common.android.ui.show
 import com.belravel.common.android.ui.UiUtils
 import com.belravel.lfp.data.LFPFormationData
 import com.belravel.lfp.data.LFPPlayerData
@@ -61,7 +62,7 @@ class CardFormationF29ViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // cleared first or they pile up across binds.
         playerListContainer.removeAllViews()
         if (!gameFormation.formationAvailable) {
-            unavailableText.hide()
+            unavailableText.show()
         } else {
             unavailableText.hide()
 

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import com.belravel.common.android.loading.FeedRequest;
 import com.belravel.common.android.util.DLog;
+import com.belravel.common.android.xml.Node;
+import com.belravel.lfp.data.LFPCompetition;
 import com.belravel.nba.mobile.home.cards.Card;
 import com.belravel.nba.mobileapp.R;
 
@@ -52,7 +54,10 @@ public class TeamDataCache {
             public void run() {
                 TeamData loaded = null;
                 try {
-                    loaded = new TeamData(FeedRequest.parseNode(FeedRequest.fetch(url, null, null, true)));
+                    Node node = FeedRequest.parseNode(FeedRequest.fetch(url, null, null, true));
+                    loaded = new TeamData(node);
+                    // The standings cards show the division's competition logo.
+                    loaded.division.setCompetition(new LFPCompetition(node.getChildWithName("Competition")));
                 } catch (Exception e) {
                     DLog.e("Team data not loaded", e);
                 }
