@@ -42,7 +42,7 @@ final class LfpFeeds {
             try {
                 return new LfpFeeds(FeedServer.start(root, FeedServer.DEFAULT_PORT));
             } catch (BindException e) {
-                if (attempt == 600) {
+                if (attempt == 6000) {
                     throw e;
                 }
                 Thread.sleep(100);

@@ -56,6 +56,7 @@ import com.belravel.nba.mobileapp.databinding.LayoutSsoSignupBindingImpl;
 import com.belravel.nba.mobileapp.databinding.LfpClubFragmentTocSetupBindingImpl;
 import com.belravel.nba.mobileapp.databinding.LfpFavoritePlayerBindingImpl;
 import com.belravel.nba.mobileapp.databinding.LfpSubscriptionCenterActivityBindingImpl;
+import com.belravel.nba.mobileapp.databinding.MediaCarouselCardBindingImpl;
 import com.belravel.nba.mobileapp.databinding.OnboardingFavPlayerActivityBindingImpl;
 import com.belravel.nba.mobileapp.databinding.PartnerOfferRedesignPageBindingImpl;
 import com.belravel.nba.mobileapp.databinding.PromotionsOfferButtonBindingImpl;
@@ -171,23 +172,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_LFP_SUBSCRIPTION_CENTER_ACTIVITY = 48;
 
-    private static final int LAYOUT_ONBOARDING_FAV_PLAYER_ACTIVITY = 49;
+    private static final int LAYOUT_MEDIA_CAROUSEL_CARD = 49;
 
-    private static final int LAYOUT_PARTNER_OFFER_REDESIGN_PAGE = 50;
+    private static final int LAYOUT_ONBOARDING_FAV_PLAYER_ACTIVITY = 50;
 
-    private static final int LAYOUT_PROMOTIONS_OFFER_BUTTON = 51;
+    private static final int LAYOUT_PARTNER_OFFER_REDESIGN_PAGE = 51;
 
-    private static final int LAYOUT_PROMOTIONS_OFFER_DETAIL_PAGE = 52;
+    private static final int LAYOUT_PROMOTIONS_OFFER_BUTTON = 52;
 
-    private static final int LAYOUT_STM_HUB_CARDS_HEADER = 53;
+    private static final int LAYOUT_PROMOTIONS_OFFER_DETAIL_PAGE = 53;
 
-    private static final int LAYOUT_SUBSCRIPTION_CENTER_CONSENT_ITEM = 54;
+    private static final int LAYOUT_STM_HUB_CARDS_HEADER = 54;
 
-    private static final int LAYOUT_TERMS_CONDITIONS_ACTIVITY = 55;
+    private static final int LAYOUT_SUBSCRIPTION_CENTER_CONSENT_ITEM = 55;
 
-    private static final int LAYOUT_TOC_CONSENT_ITEM = 56;
+    private static final int LAYOUT_TERMS_CONDITIONS_ACTIVITY = 56;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(56);
+    private static final int LAYOUT_TOC_CONSENT_ITEM = 57;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.activity_partner_offer_code, LAYOUT_ACTIVITY_PARTNER_OFFER_CODE);
@@ -238,6 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.lfp_club_fragment_toc_setup, LAYOUT_LFP_CLUB_FRAGMENT_TOC_SETUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.lfp_favorite_player, LAYOUT_LFP_FAVORITE_PLAYER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.lfp_subscription_center_activity, LAYOUT_LFP_SUBSCRIPTION_CENTER_ACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.media_carousel_card, LAYOUT_MEDIA_CAROUSEL_CARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.onboarding_fav_player_activity, LAYOUT_ONBOARDING_FAV_PLAYER_ACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.partner_offer_redesign_page, LAYOUT_PARTNER_OFFER_REDESIGN_PAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belravel.nba.mobileapp.R.layout.promotions_offer_button, LAYOUT_PROMOTIONS_OFFER_BUTTON);
@@ -545,6 +549,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for lfp_subscription_center_activity is invalid. Received: " + tag);
                 }
+                case  LAYOUT_MEDIA_CAROUSEL_CARD: {
+                    if ("layout/media_carousel_card_0".equals(tag)) {
+                        return new MediaCarouselCardBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for media_carousel_card is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ONBOARDING_FAV_PLAYER_ACTIVITY: {
                     if ("layout/onboarding_fav_player_activity_0".equals(tag)) {
                         return new OnboardingFavPlayerActivityBindingImpl(component, view);
@@ -652,7 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(57);
 
         static {
             sKeys.put("layout/activity_partner_offer_code_0", com.belravel.nba.mobileapp.R.layout.activity_partner_offer_code);
@@ -703,6 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/lfp_club_fragment_toc_setup_0", com.belravel.nba.mobileapp.R.layout.lfp_club_fragment_toc_setup);
             sKeys.put("layout/lfp_favorite_player_0", com.belravel.nba.mobileapp.R.layout.lfp_favorite_player);
             sKeys.put("layout/lfp_subscription_center_activity_0", com.belravel.nba.mobileapp.R.layout.lfp_subscription_center_activity);
+            sKeys.put("layout/media_carousel_card_0", com.belravel.nba.mobileapp.R.layout.media_carousel_card);
             sKeys.put("layout/onboarding_fav_player_activity_0", com.belravel.nba.mobileapp.R.layout.onboarding_fav_player_activity);
             sKeys.put("layout/partner_offer_redesign_page_0", com.belravel.nba.mobileapp.R.layout.partner_offer_redesign_page);
             sKeys.put("layout/promotions_offer_button_0", com.belravel.nba.mobileapp.R.layout.promotions_offer_button);

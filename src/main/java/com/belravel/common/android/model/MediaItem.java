@@ -40,6 +40,8 @@ public class MediaItem {
     public String url;
     public String thumbUrl;
     public String fullImageUrl;
+    /** The picture the item is featured with in carousels: its large image. */
+    public String featureImageUrl;
     public String analyticsId;
     public Type type = Type.NEWS;
     public boolean live_now;
@@ -70,6 +72,7 @@ public class MediaItem {
         url = node.getTextForChild("URL");
         thumbUrl = node.getTextForChild("ThumbURL");
         fullImageUrl = node.getTextForChild("ImageURL");
+        featureImageUrl = fullImageUrl;
         analyticsId = node.getTextForChild("AnalyticsID");
         live_now = node.getBooleanChildWithName("LiveNow");
         for (Node tag : node.getChildWithName("Tags").getChildrenWithName("Tag")) {
@@ -96,7 +99,13 @@ public class MediaItem {
         this.title = ad.title;
         this.thumbUrl = ad.image_url;
         this.fullImageUrl = ad.image_url;
+        this.featureImageUrl = ad.image_url;
         this.url = ad.clickthrough_url;
+    }
+
+    /** The headline shown for the item: its title. */
+    public String getHeadline() {
+        return title;
     }
 
     public void setResourceMajor(String resourceMajor) {

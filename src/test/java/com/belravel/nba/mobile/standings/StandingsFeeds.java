@@ -44,7 +44,7 @@ public final class StandingsFeeds {
             try {
                 server = FeedServer.start(root, FeedServer.DEFAULT_PORT);
             } catch (BindException e) {
-                if (attempt == 600) {
+                if (attempt == 1500) {
                     throw e;
                 }
                 Thread.sleep(200);

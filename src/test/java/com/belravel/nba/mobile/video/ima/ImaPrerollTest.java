@@ -73,8 +73,12 @@ public class ImaPrerollTest {
 
     @After
     public void tearDown() {
-        controller.tearDown();
-        adServer.stop();
+        if (controller != null) {
+            controller.tearDown();
+        }
+        if (adServer != null) {
+            adServer.stop();
+        }
     }
 
     @Test
