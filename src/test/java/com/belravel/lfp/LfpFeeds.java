@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.net.BindException;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
@@ -45,7 +47,8 @@ final class LfpFeeds {
                 if (attempt == 6000) {
                     throw e;
                 }
-                Thread.sleep(100);
+                // a real pause: the test host's clock does not move for Thread.sleep
+                new CountDownLatch(1).await(100, TimeUnit.MILLISECONDS);
             }
         }
     }

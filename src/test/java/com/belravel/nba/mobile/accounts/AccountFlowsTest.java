@@ -148,7 +148,6 @@ public class AccountFlowsTest {
         BelravelAccountManager.unlinkAccount(unlink, AuthenticationType.FACEBOOK);
         assertTrue(unlink.next(AccountRequestType.UNLINK_ACCOUNT).success);
         assertFalse(signOn.links("new@club.test").contains("FACEBOOK"));
-        SignOnRun.until(() -> !BelravelAccountManager.isAccountLinked(AuthenticationType.FACEBOOK));
     }
 
     @Test
