@@ -15,8 +15,6 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.net.BindException;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
@@ -44,11 +42,10 @@ final class LfpFeeds {
             try {
                 return new LfpFeeds(FeedServer.start(root, FeedServer.DEFAULT_PORT));
             } catch (BindException e) {
-                if (attempt == 6000) {
+                if (attempt == 18000) {
                     throw e;
                 }
-                // a real pause: the test host's clock does not move for Thread.sleep
-                new CountDownLatch(1).await(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
             }
         }
     }

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,11 +86,14 @@ public final class ProgramRun {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    /** Lets the main thread run what the program's background work posts to it, for ms. */
+    /**
+     * Lets the main thread run, for ms, what the program's background work posts to it, and its
+     * frames (layout and drawing), whose clock Robolectric moves on only when told.
+     */
     public static void runFor(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();

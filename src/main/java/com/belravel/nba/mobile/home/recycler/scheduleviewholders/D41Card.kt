@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -365,6 +366,7 @@ fun D41Card(
  * One action button. It shows the image when imageUrl is set, otherwise the uppercase title.
  * Tapping it reports the button's url, its type and the card's gameId.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun D41Buttons(buttonData: Button, gameId: String, onButtonClick: (buttonUrl: YCUrl, buttonType: String, gameId: String) -> Unit) {
     val fontFamily = FontFamily(FontService.primaryExtraBold())

@@ -114,7 +114,7 @@ class CardStatsF19ViewHolder(
 
             // Upper-casing lets "w" and "W" match. Any code other than W, L or D gets the draw
             // background.
-            when (result.toUpperCase()) {
+            when (result.uppercase()) {
                 "W" -> recordIndicatorTV.setBackgroundResource(R.drawable.form_w)
                 "L" -> recordIndicatorTV.setBackgroundResource(R.drawable.form_l)
                 "D" -> recordIndicatorTV.setBackgroundResource(R.drawable.form_d)

@@ -28,6 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -286,6 +287,7 @@ fun F48Card(data: LFPFormationData?, teamType: MutableState<TeamType>, style: St
 }
 
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun PlayerInfoDialog(
     selectedPlayer: MutableState<LFPPlayerData?>,

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -215,6 +216,7 @@ private fun F49HeaderSection(
  * Draws one striped row: shirt number, photo, name and any match events. number and name must be
  * non-null.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun PlayerRow(
     index: Int,
