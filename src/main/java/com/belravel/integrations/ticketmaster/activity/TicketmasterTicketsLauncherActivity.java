@@ -18,7 +18,8 @@ import com.ticketmaster.tickets.ticketssdk.TicketsSDKSingleton;
  * the first configuration when absent): it builds the vendor's authentication and tickets clients
  * from the ticketing config and shows which screen was asked for: the account's tickets ("TM
  * IGNITE show tickets" true), sign-in, or a sale ("TM IGNITE retail" RETAIL / PRE_RETAIL with
- * "TM IGNITE event id").
+ * "TM IGNITE event id"), under a title bar in the team's colour ("TM IGNITE branding color", else
+ * the ticketing config's).
  */
 public class TicketmasterTicketsLauncherActivity extends YinzMenuActivity {
 
@@ -26,10 +27,15 @@ public class TicketmasterTicketsLauncherActivity extends YinzMenuActivity {
     public static final String EXTRA_SHOW_TICKETS = "TM IGNITE show tickets";
     public static final String EXTRA_RETAIL = "TM IGNITE retail";
     public static final String EXTRA_EVENT_ID = "TM IGNITE event id";
+    public static final String EXTRA_BRANDING_COLOR = "TM IGNITE branding color";
 
     @Override
     protected void populateViews() {
         TMConfigManager manager = TMConfigManager.getInstance();
+        if (getIntent().hasExtra(EXTRA_BRANDING_COLOR) || manager != null) {
+            titlebar.setBackgroundColor(getIntent().getIntExtra(EXTRA_BRANDING_COLOR,
+                    manager != null ? manager.getBrandingColor() : 0));
+        }
         TMConfigManager.TMConfig config = manager == null ? null : manager.getConfig();
         TMConfiguration configuration = config == null ? null
                 : config.getConfiguration(getIntent().getStringExtra(EXTRA_CONFIG_ID));
