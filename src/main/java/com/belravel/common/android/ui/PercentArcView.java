@@ -18,6 +18,7 @@ public class PercentArcView extends View {
     protected final Paint fullPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final RectF bounds = new RectF();
     protected float percentage;
+    protected boolean reverseAngle;
 
     public PercentArcView(Context context) {
         this(context, null);
@@ -54,7 +55,15 @@ public class PercentArcView extends View {
     }
 
     /**
-     * The filled part, from 0 to 1; values outside are clamped.
+     * Whether the filled part runs anticlockwise from the top.
+     */
+    public void setReverseAngle(boolean reverseAngle) {
+        this.reverseAngle = reverseAngle;
+        invalidate();
+    }
+
+    /**
+     * The filled part, from -1 to 1 (a negative part runs anticlockwise); values outside are clamped.
      */
     public void setPercentage(float percentage) {
         this.percentage = percentage;
@@ -79,7 +88,7 @@ public class PercentArcView extends View {
         super.onDraw(canvas);
         RectF r = ringBounds();
         canvas.drawArc(r, 0f, 360f, false, emptyPaint);
-        float p = Math.max(0f, Math.min(1f, percentage));
-        canvas.drawArc(r, -90f, 360f * p, false, fullPaint);
+        float p = Math.max(-1f, Math.min(1f, percentage));
+        canvas.drawArc(r, -90f, reverseAngle ? -360f * p : 360f * p, false, fullPaint);
     }
 }

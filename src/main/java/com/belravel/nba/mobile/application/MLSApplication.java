@@ -11,10 +11,13 @@ import com.belravel.common.android.network.ConnectionFactory;
 import com.belravel.common.android.onboarding.interfaces.OnboardingConfig;
 import com.belravel.common.android.onboarding.interfaces.ProvideOnboardingConfig;
 import com.belravel.common.android.onboarding.modern.ModernOnboardingManager;
+import com.belravel.lfp.common.resolvers.FilterScheduleResolver;
 import com.belravel.lfp.match_center.fragments.LFPStatisticsFragment;
+import com.belravel.lfp.plantilla.PlantillaResolver;
 import com.belravel.nba.mobile.gamestats.fragment.OverviewFragmentFactory;
 import com.belravel.nba.mobile.onboarding.modern.ModernOnboardingActivity;
 import com.belravel.nba.mobile.util.config.Config;
+import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
 import com.belravel.nba.mobileapp.R;
 
 import java.util.Locale;
@@ -42,6 +45,8 @@ public class MLSApplication extends NBAMobileApplication implements ProvideOnboa
         // once at startup, so a later locale change is not reflected.
         ConnectionFactory.DEFAULT_HEADERS.put("Accept-Language", Locale.getDefault().toString().replace("_", "-"));
         ModernOnboardingManager.init(this, getString(R.string.config_base_url));
+        YCUrlResolver.get().addOrOverrideFeatureResolver(new FilterScheduleResolver());
+        YCUrlResolver.get().addOrOverrideFeatureResolver(new PlantillaResolver());
 
         // Every overview fragment becomes LFPStatisticsFragment. isActiveGame is ignored.
         OverviewFragmentFactory.setCreateFragmentBehavior(new OverviewFragmentFactory.CreateFragmentBehavior() {

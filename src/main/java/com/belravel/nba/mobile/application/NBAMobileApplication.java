@@ -46,6 +46,7 @@ import com.belravel.nba.mobile.util.urlresolver.resolvers.TeamListResolver;
 import com.belravel.nba.mobile.util.urlresolver.resolvers.TeamResolver;
 import com.belravel.nba.mobile.util.urlresolver.resolvers.ThirdPartyIdWebResolver;
 import com.belravel.nba.mobile.util.urlresolver.resolvers.TicketsResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.TeamStatsResolver;
 import com.belravel.nba.mobile.util.urlresolver.resolvers.ToggleFavoritePlayerResolver;
 import com.belravel.nba.mobile.util.urlresolver.resolvers.TransactionsResolver;
 import com.belravel.nba.mobile.util.urlresolver.resolvers.UberVenueMapResolver;
@@ -171,6 +172,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
         YCUrlResolver.get().addFeatureResolver(new TaggedMediaListResolver());
         YCUrlResolver.get().addFeatureResolver(new TeamListResolver());
         YCUrlResolver.get().addFeatureResolver(new TeamResolver());
+        YCUrlResolver.get().addFeatureResolver(new TeamStatsResolver());
         YCUrlResolver.get().addFeatureResolver(new ThirdPartyIdWebResolver());
         YCUrlResolver.get().addFeatureResolver(new TicketsResolver());
         YCUrlResolver.get().addFeatureResolver(new ToggleFavoritePlayerResolver());

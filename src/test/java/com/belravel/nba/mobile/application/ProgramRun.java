@@ -39,16 +39,6 @@ public final class ProgramRun {
     private ProgramRun() {
     }
 
-    /** Whether the program's start (the manifest's Application chain) is in the build. */
-    public static boolean startIsBuilt() {
-        try {
-            Class.forName("com.belravel.nba.mobile.application.DCUnitedApplication");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     /**
      * Creates the content providers of the manifest (Picasso's, androidx.startup's), which a device
      * creates at process start and Robolectric does not.

@@ -1,7 +1,6 @@
 package com.belravel.nba.mobile.application;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -34,7 +33,6 @@ public class StartProgram {
 
     @BeforeClass
     public static void serveFeeds() throws Exception {
-        assumeTrue("the program's start is not in the build yet", ProgramRun.startIsBuilt());
         File folder = new File(System.getProperty("feeds", "src/test/resources/feeds/several"));
         feeds = FeedServer.start(folder, FeedServer.DEFAULT_PORT);
     }

@@ -1,0 +1,62 @@
+package com.belravel.nba.mobile.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.common.android.xml.NodeFactory;
+import com.belravel.nba.mobile.application.ProgramRun;
+import com.belravel.nba.mobile.gamestats.scores.ScoresTeam;
+import com.belravel.nba.mobile.standings.StandingsFeeds;
+import com.belravel.nba.mobileapp.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/** The venue calendar on served feeds: the month of the selected day and its events. */
+@RunWith(RobolectricTestRunner.class)
+public class VenueCalendarScreenTest {
+
+    private StandingsFeeds feeds;
+
+    @After
+    public void stop() {
+        if (feeds != null) {
+            feeds.stop();
+        }
+    }
+
+    private RedesignVenueCalendarActivity open(String folder) throws Exception {
+        feeds = new StandingsFeeds(folder);
+        ScoresTeam team = new ScoresTeam(NodeFactory.nodeFromBytes("<Team Id=\"T1\"/>".getBytes(StandardCharsets.UTF_8)));
+        return feeds.start(RedesignVenueCalendarActivity.class,
+                new Intent().putExtra(RedesignVenueCalendarActivity.EXTRA_TEAM, team));
+    }
+
+    @Test
+    public void selectsTheNextEventDayAndListsItsEvents() throws Exception {
+        RedesignVenueCalendarActivity screen = open("several");
+        assertTrue(feeds.served().contains("/feed/venue_calendar/T1"));
+        List<String> texts = ProgramRun.visibleTexts(screen);
+        assertTrue(texts.contains("May 2099"));
+        RecyclerView events = screen.findViewById(R.id.redesign_calendar_recycler_view);
+        assertEquals(2, events.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutFutureEventsSelectsTheLatest() throws Exception {
+        RedesignVenueCalendarActivity screen = open("missing");
+        List<String> texts = ProgramRun.visibleTexts(screen);
+        assertTrue(texts.contains("April 2024"));
+        RecyclerView events = screen.findViewById(R.id.redesign_calendar_recycler_view);
+        assertEquals(1, events.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,74 @@
+package com.belravel.nba.mobile.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.belravel.nba.mobile.application.ProgramRun;
+import com.belravel.nba.mobile.standings.StandingsFeeds;
+import com.belravel.nba.mobile.statistics.team.TeamActivity;
+import com.belravel.nba.mobile.statistics.team.TeamListLoadingActivity;
+import com.belravel.nba.mobileapp.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The team list and a team's stats on served feeds. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamScreensTest {
+
+    private StandingsFeeds feeds;
+
+    @After
+    public void stop() {
+        if (feeds != null) {
+            feeds.stop();
+        }
+    }
+
+    @Test
+    public void teamListShowsTeamsAndOpensTheTappedTeam() throws Exception {
+        feeds = new StandingsFeeds("several");
+        TeamListLoadingActivity screen = feeds.start(TeamListLoadingActivity.class, new Intent());
+
+        ListView list = screen.findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getCount());
+        // no title was given: the screen's own title shows
+        assertTrue(ProgramRun.visibleTexts(screen).contains(screen.getString(R.string.team_list_loading)));
+
+        list.getOnItemClickListener().onItemClick(list, list.getAdapter().getView(1, null, list), 1, 1);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TeamActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("T2", next.getStringExtra(TeamActivity.EXTRA_ID));
+    }
+
+    @Test
+    public void teamStatsListsSectionsWithPlayersByNumber() throws Exception {
+        feeds = new StandingsFeeds("several");
+        TeamStatisticsActivity screen = feeds.start(TeamStatisticsActivity.class,
+                StandingsFeeds.link("yc://feature/TEAM_STATS/?id=T1"));
+
+        assertTrue(feeds.served().contains("/feed/roster/T1"));
+        List<String> texts = ProgramRun.visibleTexts(screen);
+        assertTrue(texts.contains("Forwards") && texts.contains("Defenders"));
+        assertTrue(texts.indexOf("Nine Striker") < texts.indexOf("Ten Striker"));
+    }
+
+    @Test
+    public void sectionWithoutHeadingHasNoHeader() throws Exception {
+        feeds = new StandingsFeeds("missing");
+        TeamStatisticsActivity screen = feeds.start(TeamStatisticsActivity.class,
+                StandingsFeeds.link("yc://feature/TEAM_STATS/?id=T1"));
+
+        assertTrue(ProgramRun.visibleTexts(screen).contains("Four Back"));
+        assertNull(screen.findViewById(R.id.header_in_page_text));
+    }
+}
