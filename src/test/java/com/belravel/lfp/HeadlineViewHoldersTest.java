@@ -4,47 +4,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.belravel.common.android.application.BaseApplication;
 import com.belravel.common.android.xml.NodeFactory;
 import com.belravel.lfp.home.LFPHeadlineGameFinalViewholder;
 import com.belravel.lfp.home.LFPHeadlineInstadiumGamedayViewHolder;
 import com.belravel.lfp.home.LFPHeadlineNonGameDayViewholder;
-import com.belravel.lfp.home.LFPLocalHeadlineCardViewholder;
 import com.belravel.lfp.home.WolvesHeadlineViewholder;
+import com.belravel.lfp.fixtures.resources.LFPResourcesScheduleActivity;
 import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreData;
 import com.belravel.nba.mobileapp.R;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The home headline cards bound to a game's box score (feeds/lfp/.../gamestats_boxscore). */
+/**
+ * The home headline cards bound to a game's box score (feeds/lfp/.../gamestats_boxscore): the
+ * local headline as the home feed's GameOverview card shows it; the others, which no screen of the
+ * program creates, bound on the home screen.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class HeadlineViewHoldersTest {
 
-    private Activity activity;
+    private LfpFeeds feeds;
 
-    @Before
-    public void setUp() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    @After
+    public void tearDown() {
+        if (feeds != null) {
+            feeds.stop();
+        }
     }
 
     private static BoxScoreData game(String folder, String id) throws Exception {
@@ -53,9 +55,8 @@ public class HeadlineViewHoldersTest {
     }
 
     private View inflate(int layout) {
-        FrameLayout parent = new FrameLayout(activity);
-        activity.setContentView(parent);
-        View card = LayoutInflater.from(activity).inflate(layout, parent, false);
+        FrameLayout parent = new FrameLayout(feeds.home);
+        View card = LayoutInflater.from(feeds.home).inflate(layout, parent, false);
         parent.addView(card);
         return card;
     }
@@ -82,15 +83,18 @@ public class HeadlineViewHoldersTest {
 
     @Test
     public void finalGameCardsShowScoreAndScorers() throws Exception {
-        BoxScoreData game = game("several", "g1");
-
-        View local = inflate(R.layout.lfp_local_prototype_headline_card);
-        new LFPLocalHeadlineCardViewholder(local).bind(game, "");
+        feeds = LfpFeeds.start("several");
+        View local = feeds.homeCard(1);
         List<String> texts = texts(local);
         assertTrue(texts.toString(), texts.contains("Belravel FC") && texts.contains("Rivals United"));
         assertTrue(texts.contains("2") && texts.contains("1"));
         assertTrue(texts.contains("A Striker 12'") && texts.contains("R Forward 40'"));
         assertTrue(texts.contains("Highlights"));
+        local.findViewById(R.id.lfp_gameday_headline_button).performClick();
+        Intent link = shadowOf(feeds.home).getNextStartedActivity();
+        assertEquals(LFPResourcesScheduleActivity.class.getName(), link.getComponent().getClassName());
+
+        BoxScoreData game = game("several", "g1");
 
         View finalCard = inflate(R.layout.lfp_game_day_home_screen_final);
         new LFPHeadlineGameFinalViewholder(finalCard).bind(game);
@@ -111,8 +115,8 @@ public class HeadlineViewHoldersTest {
 
     @Test
     public void withoutHeadlineButtonsTheCardHasNoButtons() throws Exception {
-        View local = inflate(R.layout.lfp_local_prototype_headline_card);
-        new LFPLocalHeadlineCardViewholder(local).bind(game("missing", "g1"), "");
+        feeds = LfpFeeds.start("missing");
+        View local = feeds.homeCard(1);
         List<String> texts = texts(local);
         assertTrue(texts.toString(), texts.contains("Belravel FC"));
         assertFalse(texts.contains("Highlights"));

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.belravel.common.android.application.BaseApplication;
 import com.belravel.lfp.fixtures.LFPFixtureActivity;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobileapp.R;
@@ -17,15 +17,16 @@ import com.belravel.nba.mobileapp.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** The fixtures screen: one tab per competition, each with its fixtures, standings and stats. */
+/**
+ * The fixtures screen: one tab per competition, each with its fixtures, standings and stats. No
+ * link or screen of the program starts it, so the started program opens it with its extras.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LFPFixtureActivityTest {
 
     private LfpFeeds feeds;
@@ -38,10 +39,12 @@ public class LFPFixtureActivityTest {
     }
 
     private LFPFixtureActivity open(String folder) throws Exception {
-        feeds = LfpFeeds.serve(folder);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LFPFixtureActivity.class);
+        feeds = LfpFeeds.start(folder);
+        Intent intent = new Intent(feeds.home, LFPFixtureActivity.class);
         intent.putExtra(LFPFixtureActivity.ACTIVITY_TITLE, "Fixtures");
-        return LfpFeeds.open(LFPFixtureActivity.class, intent);
+        LFPFixtureActivity screen = Robolectric.buildActivity(LFPFixtureActivity.class, intent).setup().get();
+        LfpFeeds.idle();
+        return screen;
     }
 
     @Test
@@ -54,6 +57,16 @@ public class LFPFixtureActivityTest {
         assertTrue(texts.toString(), texts.contains("Rivals United"));
         assertTrue(texts.contains("Harbour City"));
         assertTrue(feeds.served().contains("/feed/standings"));
+
+        View league = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::getUserVisibleHint).findFirst().get().getView();
+        league.findViewById(R.id.lfp_filter_icon_standings).performClick();
+        assertEquals(View.VISIBLE, league.findViewById(R.id.lfp_fixtures_standings_container).getVisibility());
+        assertEquals(View.GONE, league.findViewById(R.id.lfp_fixtures_list_container).getVisibility());
+        assertTrue(LfpFeeds.texts(screen).containsAll(List.of("Pts", "26", "+12")));
+        league.findViewById(R.id.lfp_filter_icon_stats).performClick();
+        assertEquals(View.GONE, league.findViewById(R.id.lfp_fixtures_standings_container).getVisibility());
+        assertTrue(LfpFeeds.texts(screen).containsAll(List.of("8-2-1", "1st", "Goals per game")));
     }
 
     @Test

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.nba.mobile.application.ProgramRun;
-
-import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 
@@ -22,25 +25,28 @@ import standin.FeedServer;
 
 /**
  * The LFP screens' tests: serves feeds/lfp/FOLDER on the feed stand-in, runs feed requests at
- * once, and opens a screen with the intent its starter builds.
+ * once, starts the program from its launcher (the home cards of FOLDER/cards/cards_home) and opens
+ * screens as the program does: by their yc:// link or by a tap.
  */
 final class LfpFeeds {
 
     private final FeedServer server;
+    /** The program's launcher screen. */
+    final Activity home;
 
-    private LfpFeeds(FeedServer server) {
+    private LfpFeeds(FeedServer server, Activity home) {
         this.server = server;
+        this.home = home;
     }
 
-    static LfpFeeds serve(String folder) throws Exception {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        // the rows load their images through Picasso, whose provider a device starts with the app
-        Robolectric.setupContentProvider(PicassoProvider.class);
+    static LfpFeeds start(String folder) throws Exception {
         File root = new File("src/test/resources/feeds/lfp/" + folder);
         // the feed port is shared with other test runs on this machine: wait for it to be free
         for (int attempt = 0; ; attempt++) {
             try {
-                return new LfpFeeds(FeedServer.start(root, FeedServer.DEFAULT_PORT));
+                FeedServer server = FeedServer.start(root, FeedServer.DEFAULT_PORT);
+                RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+                return new LfpFeeds(server, ProgramRun.startLauncher());
             } catch (BindException e) {
                 if (attempt == 18000) {
                     throw e;
@@ -59,17 +65,51 @@ final class LfpFeeds {
         return server.served();
     }
 
-    static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    /** Opens the link from the home screen through the program's resolver. */
+    Activity open(String ycUrl) throws Exception {
+        Activity screen = ProgramRun.open(home, ycUrl);
         idle();
-        return activity;
+        return screen;
     }
 
-    /** Lets the main thread run what the loads posted to it (twice: pages load after their pager). */
+    /** The home card at the position, scrolled into view. */
+    View homeCard(int position) {
+        RecyclerView cards = ProgramRun.find(home, RecyclerView.class);
+        cards.scrollToPosition(position);
+        idle();
+        return cards.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The screen the activity started last (after a tap), created as the system would. */
+    static Activity next(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(Activity.class), next).setup().get();
+        idle();
+        return screen;
+    }
+
+    /** Lets the main thread run what the loads posted to it (pages load after their pager). */
     static void idle() {
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The text view under root showing the text, or null. */
+    static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static List<String> texts(Activity activity) {

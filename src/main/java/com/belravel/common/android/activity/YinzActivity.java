@@ -1,6 +1,7 @@
 package com.belravel.common.android.activity;
 
 import android.app.Application;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -84,6 +85,13 @@ public class YinzActivity extends AppCompatActivity {
     public String getOverrideLeagueString() {
         String league = getIntent() != null ? getIntent().getStringExtra(EXTRA_LEAGUE) : null;
         return TextUtils.isEmpty(league) ? null : league;
+    }
+
+    /**
+     * Whether the screen is now wider than tall (landscape).
+     */
+    protected boolean isLandscapeOrientation() {
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     private void report(String type, String detail) {

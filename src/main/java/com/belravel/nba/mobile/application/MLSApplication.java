@@ -11,9 +11,11 @@ import com.belravel.common.android.network.ConnectionFactory;
 import com.belravel.common.android.onboarding.interfaces.OnboardingConfig;
 import com.belravel.common.android.onboarding.interfaces.ProvideOnboardingConfig;
 import com.belravel.common.android.onboarding.modern.ModernOnboardingManager;
+import com.belravel.lfp.club.ClubResolver;
 import com.belravel.lfp.common.resolvers.FilterScheduleResolver;
 import com.belravel.lfp.match_center.fragments.LFPStatisticsFragment;
 import com.belravel.lfp.plantilla.PlantillaResolver;
+import com.belravel.lfp.social.SocialIndexResolver;
 import com.belravel.nba.mobile.gamestats.fragment.OverviewFragmentFactory;
 import com.belravel.nba.mobile.onboarding.modern.ModernOnboardingActivity;
 import com.belravel.nba.mobile.util.config.Config;
@@ -47,6 +49,8 @@ public class MLSApplication extends NBAMobileApplication implements ProvideOnboa
         ModernOnboardingManager.init(this, getString(R.string.config_base_url));
         YCUrlResolver.get().addOrOverrideFeatureResolver(new FilterScheduleResolver());
         YCUrlResolver.get().addOrOverrideFeatureResolver(new PlantillaResolver());
+        YCUrlResolver.get().addOrOverrideFeatureResolver(new ClubResolver());
+        YCUrlResolver.get().addOrOverrideFeatureResolver(new SocialIndexResolver());
 
         // Every overview fragment becomes LFPStatisticsFragment. isActiveGame is ignored.
         OverviewFragmentFactory.setCreateFragmentBehavior(new OverviewFragmentFactory.CreateFragmentBehavior() {

@@ -1,6 +1,8 @@
 package com.belravel.nba.mobile.home;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,6 +128,9 @@ public class NBAHomeActivity extends HomeActivity {
             }
             adapter.setCards(cards);
             adapter.notifyDataSetChanged();
+            for (int i = 0; i < cards.size(); i++) {
+                loadDataFor(cards.get(i), i);
+            }
         }
 
         /** The XML document at url; null when the server has none. */
@@ -172,9 +177,19 @@ public class NBAHomeActivity extends HomeActivity {
         @Override
         public void removeCardAtPosition(int position) {
             if (position >= 0 && position < cards.size()) {
-                cards.remove(position);
-                adapter.setCards(cards);
-                adapter.notifyItemRemoved(position);
+                final Card card = cards.get(position);
+                // asked while a holder binds: the list changes once the layout pass is over
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        int at = cards.indexOf(card);
+                        if (at >= 0) {
+                            cards.remove(at);
+                            adapter.setCards(cards);
+                            adapter.notifyItemRemoved(at);
+                        }
+                    }
+                });
             }
         }
 

@@ -13,17 +13,19 @@ import android.preference.PreferenceManager;
 
 import com.belravel.common.android.model.MediaItem;
 import com.belravel.common.android.xml.Node;
+import com.belravel.nba.mobile.application.ProgramRun;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,13 +33,16 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+import standin.FeedServer;
 
 /**
- * Inline audio through RadioServiceConnection bound to RadioService, on streams that the media
- * player shadow knows (a duration each) or fails to open.
+ * Inline audio of the started program through RadioServiceConnection bound to RadioService, on
+ * streams that the media player shadow knows (a duration each) or fails to open. Nothing in the
+ * program plays inline audio yet, so the connection is made on the application, as a player would.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RadioServiceTest {
 
     private static final String MATCH = "http://localhost:8765/audio/match_radio.mp3";
@@ -45,10 +50,14 @@ public class RadioServiceTest {
     private static final String MISSING = "http://localhost:8765/audio/missing.mp3";
 
     private Application app;
+    private FeedServer feeds;
     private final List<Boolean> playingStates = new ArrayList<>();
 
     @Before
-    public void bindableService() {
+    public void startProgramWithABindableService() throws Exception {
+        feeds = FeedServer.start(new File("src/test/resources/feeds/partners"), FeedServer.DEFAULT_PORT);
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        ProgramRun.startLauncher();
         app = RuntimeEnvironment.getApplication();
         RadioService service = Robolectric.buildService(RadioService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, RadioService.class),
@@ -56,6 +65,14 @@ public class RadioServiceTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MATCH), new ShadowMediaPlayer.MediaInfo(3600000, 0));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SHOW), new ShadowMediaPlayer.MediaInfo(1800000, 0));
         ShadowMediaPlayer.addException(DataSource.toDataSource(MISSING), new IOException("404"));
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
+        if (feeds != null) {
+            feeds.stop();
+        }
     }
 
     @Test

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.belravel.common.android.application.BaseApplication;
 import com.belravel.common.android.thirdparty.AuthenticationType;
 import com.belravel.common.android.util.KeyValuePair;
 import com.belravel.nba.mobile.accounts.api.AccountRequestType;
@@ -16,6 +13,7 @@ import com.belravel.nba.mobile.accounts.data.AuthTicketInfo;
 import com.belravel.nba.mobile.accounts.data.ForgotPasswordData;
 import com.belravel.nba.mobile.accounts.data.ProfileData;
 import com.belravel.nba.mobile.accounts.data.RegistrationData;
+import com.belravel.nba.mobile.application.ProgramRun;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -25,37 +23,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.FeedServer;
 import standin.SignOnServer;
 
 /**
- * The account manager's flows against the sign-on stand-in.
+ * The account manager's flows, from the started program, against the sign-on stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AccountFlowsTest {
 
     static final String EMAIL = "fan@club.test";
     static final String PASSWORD = "Passw0rd";
 
     private static SignOnServer signOn;
+    private static FeedServer feeds;
     private String yinzId;
 
+    /** Both stand-ins are up before Robolectric creates the program's Application. */
     @BeforeClass
-    public static void startSignOn() throws Exception {
+    public static void startStandIns() throws Exception {
         signOn = SignOnServer.start(SignOnServer.DEFAULT_PORT);
+        feeds = FeedServer.start(new File("src/test/resources/feeds/accounts"), FeedServer.DEFAULT_PORT);
     }
 
     @AfterClass
-    public static void stopSignOn() {
+    public static void stopStandIns() {
         if (signOn != null) {
             signOn.stop();
+        }
+        if (feeds != null) {
+            feeds.stop();
         }
     }
 
@@ -66,8 +70,8 @@ public class AccountFlowsTest {
         profile.put("last_name", "Lee");
         profile.put("birth_date", "1990-04-02T00:00:00Z");
         yinzId = signOn.addAccount(EMAIL, PASSWORD, profile);
-        Application app = RuntimeEnvironment.getApplication();
-        BelravelAccountManager.initializeBelraVelAccount(app);
+        // the Application has set up the account manager; the launcher comes up as on a device
+        ProgramRun.startLauncher();
     }
 
     @After

@@ -6,26 +6,44 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.belravel.common.android.application.BaseApplication;
+import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobileapp.R;
-import com.squareup.picasso.PicassoProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The full-screen overlay closes on a tap and is remembered as seen for its host. */
+import java.io.File;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+import standin.FeedServer;
+
+/**
+ * The full-screen overlay of the started program closes on a tap and is remembered as seen for its
+ * host. Nothing in the program starts it, so it is started by its intent, as its starter would.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class OverlayActivityTest {
 
+    private FeedServer feeds;
+
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
+        if (feeds != null) {
+            feeds.stop();
+        }
+    }
+
     @Test
-    public void aTapClosesTheOverlayAndRecordsItAsSeen() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OverlayActivity.class)
+    public void aTapClosesTheOverlayAndRecordsItAsSeen() throws Exception {
+        feeds = FeedServer.start(new File("src/test/resources/feeds/partners"), FeedServer.DEFAULT_PORT);
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        Activity home = ProgramRun.startLauncher();
+        Intent intent = new Intent(home, OverlayActivity.class)
                 .putExtra("key_host", "STADIUM")
                 .putExtra("key_overlay_url", "http://localhost:8765/images/overlay.png");
         Activity overlay = Robolectric.buildActivity(OverlayActivity.class, intent).setup().get();

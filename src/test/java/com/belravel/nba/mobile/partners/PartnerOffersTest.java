@@ -7,18 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belravel.common.android.application.BaseApplication;
+import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.partners.cache.SavedOfferCache;
 import com.belravel.nba.mobile.partners.data.PartnerOffer;
 import com.belravel.nba.mobile.partners.util.PartnerOfferIdDetailActivity;
+import com.belravel.nba.mobile.statistics.team.TeamListActivity;
 import com.belravel.nba.mobileapp.R;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -36,119 +34,160 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 import standin.FeedServer;
 
-/** Partner offers from a feed served on this machine: listed, opened, redeemed, removed and saved. */
+/**
+ * Partner offers of the started program, from the feed served on this machine (three offers: one
+ * with a code image, locations and a link, one undated, one expired). Nothing in the program
+ * starts the list or the offer-by-id screen, so they are started by their intents, as their
+ * starter would; every other screen is reached by the tap that opens it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PartnerOffersTest {
 
-    private static final String FEED = "http://localhost:8765/feed/exclusive_offers";
-
-    private FeedServer server;
+    private FeedServer feeds;
+    private Activity home;
+    private String feed;
 
     @Before
-    public void setUp() throws Exception {
+    public void startProgram() throws Exception {
+        feeds = FeedServer.start(new File("src/test/resources/feeds/partners"), FeedServer.DEFAULT_PORT);
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        for (int tries = 0; server == null; tries++) {
-            try {
-                server = FeedServer.start(new File("src/test/resources/feeds/partners"), FeedServer.DEFAULT_PORT);
-            } catch (java.net.BindException busy) {
-                if (tries == 120) {
-                    throw busy;
-                }
-                Thread.sleep(500);
-            }
-        }
+        home = ProgramRun.startLauncher();
+        feed = home.getString(R.string.base_url) + home.getString(R.string.LOADING_PATH_EXCLUSIVE_OFFERS);
     }
 
     @After
     public void tearDown() {
         RxJavaHooks.reset();
-        server.stop();
+        if (feeds != null) {
+            feeds.stop();
+        }
     }
 
-    private static Intent next(Activity from, Class<?> expected) {
+    private ActivityController<PartnerOffersListActivity> openList() {
+        Intent start = new Intent(home, PartnerOffersListActivity.class)
+                .putExtra(PartnerOffersListActivity.URL_PARAM, feed)
+                .putExtra(PartnerOffersListActivity.TITLE_PARAM, "Offers");
+        return Robolectric.buildActivity(PartnerOffersListActivity.class, start).setup();
+    }
+
+    private static RecyclerView rows(Activity list) {
+        RecyclerView rows = list.findViewById(R.id.partner_list_recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        return rows;
+    }
+
+    /** The screen the activity started last, created and shown; fails when it is not of the class. */
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    private PartnerOfferDetailActivity openFirstOffer(Activity list) {
+        rows(list).getChildAt(0).performClick();
+        return next(list, PartnerOfferDetailActivity.class);
+    }
+
     @Test
-    public void offersAreListedOpenedRedeemedShownOnTheMapAndRemoved() {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), PartnerOffersListActivity.class)
-                .putExtra(PartnerOffersListActivity.URL_PARAM, FEED)
-                .putExtra(PartnerOffersListActivity.TITLE_PARAM, "Offers");
-        ActivityController<PartnerOffersListActivity> listController = Robolectric.buildActivity(PartnerOffersListActivity.class, start).setup();
-        PartnerOffersListActivity list = listController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = list.findViewById(R.id.partner_list_recycler_view);
+    public void theListShowsEachOfferOfTheFeed() {
+        Activity list = openList().get();
+
+        assertTrue(feeds.served().contains("/feed/exclusive_offers"));
+        RecyclerView rows = rows(list);
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("Offers", list.getTitle().toString());
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
         assertEquals("Pizza Corner", ((TextView) rows.getChildAt(0).findViewById(R.id.partner_name)).getText().toString());
+        assertEquals("Club Shop", ((TextView) rows.getChildAt(1).findViewById(R.id.partner_name)).getText().toString());
         assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.partner_offer_expiration)).getText().toString().startsWith("Expires in "));
+    }
 
-        rows.getChildAt(0).performClick();
-        Intent open = next(list, PartnerOfferDetailActivity.class);
-        PartnerOfferDetailActivity detail = Robolectric.buildActivity(PartnerOfferDetailActivity.class, open).setup().get();
+    @Test
+    public void aTappedOfferOpensItsDetailWhoseLinkGoesThroughTheProgramsResolver() {
+        PartnerOfferDetailActivity detail = openFirstOffer(openList().get());
+
         assertEquals("Pizza Corner", text(detail, R.id.partner_offer_title));
         assertTrue(text(detail, R.id.partner_offer_expiration).startsWith("Offer Ends on "));
         ViewGroup buttons = detail.findViewById(R.id.partner_offer_button_container);
         // the feed's button, "Redeem this offer", "Offer locations" and the remove button
         assertEquals(4, buttons.getChildCount());
         assertEquals("All teams", ((TextView) buttons.getChildAt(0)).getText().toString());
+        buttons.getChildAt(0).performClick();
+        assertEquals(TeamListActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void redeemingShowsTheOfferCodeUntilExit() {
+        PartnerOfferDetailActivity detail = openFirstOffer(openList().get());
+        ViewGroup buttons = detail.findViewById(R.id.partner_offer_button_container);
 
         buttons.getChildAt(1).performClick();
-        PartnerOfferCodeActivity code = Robolectric.buildActivity(PartnerOfferCodeActivity.class,
-                next(detail, PartnerOfferCodeActivity.class)).setup().get();
+        PartnerOfferCodeActivity code = next(detail, PartnerOfferCodeActivity.class);
+
         assertEquals("Pizza Corner", text(code, R.id.partner_offer_title));
         TextView exit = code.mBinding.partnerOfferCodeExitButton.partnerOfferRedemptionButton;
         assertEquals("Exit", exit.getText().toString());
         exit.performClick();
         assertTrue(code.isFinishing());
+    }
+
+    @Test
+    public void offerLocationsOpenTheMapAtTheFeedsDefaultCentre() {
+        PartnerOfferDetailActivity detail = openFirstOffer(openList().get());
+        ViewGroup buttons = detail.findViewById(R.id.partner_offer_button_container);
 
         buttons.getChildAt(2).performClick();
-        Intent mapIntent = next(detail, PartnerOffersMapActivity.class);
+        Intent mapIntent = shadowOf(detail).peekNextStartedActivity();
+        PartnerOffersMapActivity map = next(detail, PartnerOffersMapActivity.class);
+
         PartnerOffer onMap = mapIntent.getParcelableExtra(PartnerOffersMapActivity.PARAM_OFFER);
         assertEquals(2, onMap.getLocations().size());
         assertEquals(-77.0369, onMap.getLocations().get(1).getLongitude(), 1e-9);
         assertEquals(38.8687, mapIntent.getDoubleExtra(PartnerOffersMapActivity.EXTRA_OFFER_DEFAULT_LAT, 0), 1e-9);
-        PartnerOffersMapActivity map = Robolectric.buildActivity(PartnerOffersMapActivity.class, mapIntent).setup().get();
         assertEquals("101", map.getAnalyticsMinorString());
-
-        buttons.getChildAt(3).performClick();
-        assertTrue(detail.isFinishing());
-        listController.pause().resume();
-        assertEquals(2, rows.getAdapter().getItemCount());
-        assertFalse(list.list.getOffers().contains(onMap));
     }
 
     @Test
-    public void anOfferOpensByItsIdAndIsRemovedAndAnExpiredOneIsNotKeptAsSaved() {
-        Intent byId = new Intent(RuntimeEnvironment.getApplication(), PartnerOfferIdDetailActivity.class)
-                .putExtra(PartnerOfferIdDetailActivity.URL_PARAM, FEED)
-                .putExtra(PartnerOfferIdDetailActivity.OFFER_ID_PARAM, "101");
-        Activity detail = Robolectric.buildActivity(PartnerOfferIdDetailActivity.class, byId).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Pizza Corner", text(detail, R.id.partner_offer_title));
+    public void aRemovedOfferLeavesTheList() {
+        ActivityController<PartnerOffersListActivity> listController = openList();
+        PartnerOffersListActivity list = listController.get();
+        PartnerOfferDetailActivity detail = openFirstOffer(list);
         ViewGroup buttons = detail.findViewById(R.id.partner_offer_button_container);
-        buttons.getChildAt(buttons.getChildCount() - 1).performClick();
-        assertTrue(detail.isFinishing());
 
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), PartnerOffersListActivity.class)
-                .putExtra(PartnerOffersListActivity.URL_PARAM, FEED);
-        PartnerOffersListActivity list = Robolectric.buildActivity(PartnerOffersListActivity.class, start).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, list.list.getOffers().size());
+        buttons.getChildAt(3).performClick();
+
+        assertTrue(detail.isFinishing());
+        listController.pause().resume();
+        assertEquals(2, rows(list).getAdapter().getItemCount());
+        assertEquals("Club Shop", ((TextView) rows(list).getChildAt(0).findViewById(R.id.partner_name)).getText().toString());
+    }
+
+    @Test
+    public void anOfferOpensByItsIdAndAnUnknownIdShowsNone() {
+        Intent byId = new Intent(home, PartnerOfferIdDetailActivity.class)
+                .putExtra(PartnerOfferIdDetailActivity.URL_PARAM, feed)
+                .putExtra(PartnerOfferIdDetailActivity.OFFER_ID_PARAM, "102");
+        Activity detail = Robolectric.buildActivity(PartnerOfferIdDetailActivity.class, byId).setup().get();
+        assertEquals("Club Shop", text(detail, R.id.partner_offer_title));
+        // an undated offer has no end line
+        assertEquals(View.GONE, detail.findViewById(R.id.partner_offer_expiration).getVisibility());
+
+        byId.putExtra(PartnerOfferIdDetailActivity.OFFER_ID_PARAM, "999");
+        Activity none = Robolectric.buildActivity(PartnerOfferIdDetailActivity.class, byId).setup().get();
+        assertEquals("", text(none, R.id.partner_offer_title));
+        assertEquals(0, ((ViewGroup) none.findViewById(R.id.partner_offer_button_container)).getChildCount());
+    }
+
+    @Test
+    public void anExpiredOfferSaysSoAndIsNotKeptAsSaved() {
+        PartnerOffersListActivity list = openList().get();
         PartnerOffer current = list.list.getOffers().get(0);
-        PartnerOffer expired = list.list.getOffers().get(1);
-        assertFalse(current.isOfferExpired());
-        assertTrue(expired.isOfferExpired());
+        PartnerOffer expired = list.list.getOffers().get(2);
 
         Intent redesigned = new Intent(list, RedesignPartnerOfferDetailActivity.class)
                 .putExtra(RedesignPartnerOfferDetailActivity.PARAM_OFFER, expired);
@@ -159,8 +198,8 @@ public class PartnerOffersTest {
         saved.storeSelectedOffer(current, list);
         saved.storeSelectedOffer(expired, list);
         assertEquals(1, saved.getSavedOfferList().size());
-        assertEquals("102", saved.getSavedOfferList().get(0).getId());
-        saved.removeStoredOffer("102", list);
-        assertFalse(saved.isOfferSaved("102"));
+        assertEquals("101", saved.getSavedOfferList().get(0).getId());
+        saved.removeStoredOffer("101", list);
+        assertFalse(saved.isOfferSaved("101"));
     }
 }

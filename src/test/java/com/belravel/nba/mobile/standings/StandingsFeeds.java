@@ -12,12 +12,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.belravel.common.android.ui.menu.YinzMenuActivity;
-import com.belravel.common.integration.util.URLResolver;
-import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
-import com.belravel.nba.mobileapp.R;
+import com.belravel.nba.mobile.application.ProgramRun;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.net.BindException;
@@ -30,12 +27,14 @@ import rx.schedulers.Schedulers;
 import standin.FeedServer;
 
 /**
- * Serves a folder of src/test/resources/feeds/standings with the feed stand-in and opens the
- * screens of the standings, statistics, calendar, injury and talk areas on it.
+ * Serves a folder of src/test/resources/feeds/standings with the feed stand-in, starts the program
+ * from its launcher and opens the screens of the standings, statistics, calendar, injury and talk
+ * areas from there.
  */
 public final class StandingsFeeds {
 
     private FeedServer server;
+    private Activity home;
 
     public StandingsFeeds(String folder) throws Exception {
         File root = new File("src/test/resources/feeds/standings/" + folder);
@@ -52,6 +51,7 @@ public final class StandingsFeeds {
         }
         // feed requests run at once; what they post to the main thread runs in settle(..)
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        home = ProgramRun.startLauncher();
     }
 
     public void stop() {
@@ -63,25 +63,40 @@ public final class StandingsFeeds {
         return server.served();
     }
 
-    /** Starts an activity with the intent its starter or resolver builds. */
+    /** The launcher screen of the started program. */
+    public Activity home() {
+        return home;
+    }
+
+    /** Opens a yc:// link from the launcher through the program's own resolver. */
+    public Activity open(String ycUrl) throws Exception {
+        int served = server.served().size();
+        Activity screen = ProgramRun.open(home, ycUrl);
+        settle(served);
+        return screen;
+    }
+
+    /** Starts a screen from the launcher with the intent its starter builds. */
     public <A extends Activity> A start(Class<A> screen, Intent intent) throws Exception {
         int served = server.served().size();
-        A activity = Robolectric.buildActivity(screen, new Intent(intent).setClass(RuntimeEnvironment.getApplication(), screen))
-                .setup().get();
+        A activity = startFromHome(screen, intent);
         settle(served);
         return activity;
     }
 
-    /** The intent the program's resolver builds for a yc:// link. */
-    public static Intent link(String ycUrl) {
-        return YCUrlResolver.get().intentForUrl(ycUrl, RuntimeEnvironment.getApplication(), URLResolver.LaunchType.DO_NOT_LAUNCH);
+    private <A extends Activity> A startFromHome(Class<A> screen, Intent intent) {
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens the launcher started itself (such as onboarding) are not this one
+        }
+        home.startActivity(new Intent(intent).setClass(home, screen));
+        return Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
-    /** Shows a fragment the way the app's screens hold theirs: in a menu activity's frame. */
+    /** Shows a fragment the way the program holds its pages: in a menu activity's frame (as home holds its cards). */
     public YinzMenuActivity host(Fragment fragment) throws Exception {
         int served = server.served().size();
-        YinzMenuActivity host = Robolectric.buildActivity(YinzMenuActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.yinz_menu_activity_frame, fragment).commitNow();
+        YinzMenuActivity host = startFromHome(YinzMenuActivity.class, new Intent());
+        host.getSupportFragmentManager().beginTransaction().add(host.getFrame().getId(), fragment).commitNow();
         settle(served);
         return host;
     }

@@ -7,56 +7,82 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import com.belravel.common.android.util.YCUrl;
 import com.belravel.common.integration.util.URLResolver;
-import com.belravel.nba.mobile.statistics.team.TeamActivity;
-import com.belravel.nba.mobile.util.urlresolver.resolvers.TeamResolver;
+import com.belravel.nba.mobile.application.ProgramRun;
+import com.belravel.nba.mobile.tickets.TicketsActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** yc:// links routed to the program's feature resolvers. */
+import java.io.File;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+import standin.FeedServer;
+
+/** yc:// links of the started program routed to the feature resolvers its start registered. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class YCUrlResolverTest {
 
-    private Activity from;
+    private FeedServer feeds;
+    private Activity home;
 
     @Before
-    public void setUp() {
-        YCUrlResolver.init(Activity.class, null);
-        YCUrlResolver.get().addFeatureResolver(new TeamResolver());
-        from = Robolectric.buildActivity(Activity.class).setup().get();
+    public void startProgram() throws Exception {
+        feeds = FeedServer.start(new File("src/test/resources/feeds/partners"), FeedServer.DEFAULT_PORT);
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        home = ProgramRun.startLauncher();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens the start opened (such as onboarding) are not the links'
+        }
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
+        if (feeds != null) {
+            feeds.stop();
+        }
     }
 
     @Test
-    public void featureLinkOpensTheRegisteredResolversScreen() {
-        YCUrl link = new YCUrl("yc://feature/TEAM/?title=Club%20Sevilla&id=42&resourceMajor=TEAM_PAGE");
-        assertTrue(YCUrlResolver.get().isYCUrlSupported(link));
+    public void ticketsLinkOpensTheTicketsPageUnderItsTitle() throws Exception {
+        String link = "yc://feature/TICKETS/?title=Match%20tickets&url=http://localhost:8765/tickets/index.html&resourceMajor=TICKETS";
+        assertTrue(YCUrlResolver.get().isYCUrlSupported(new YCUrl(link)));
 
-        Intent intent = YCUrlResolver.get().resolveUrl(link, from);
+        Activity screen = ProgramRun.open(home, link);
 
-        assertEquals(TeamActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Club Sevilla", intent.getStringExtra("YinzMenuActivity title param"));
-        assertEquals("42", intent.getStringExtra("YinzMenuActivity id param"));
-        assertEquals("TEAM_PAGE", intent.getStringExtra("YinzMenuActivity major res param"));
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertEquals(TeamActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(screen instanceof TicketsActivity);
+        assertEquals("http://localhost:8765/tickets/index.html", screen.getIntent().getStringExtra("YinzMenuActivity url param"));
+        assertEquals("TICKETS", screen.getIntent().getStringExtra("YinzMenuActivity major res param"));
+        assertTrue(ProgramRun.visibleTexts(screen).contains("Match tickets"));
     }
 
     @Test
     public void doNotLaunchOnlyBuildsTheIntent() {
-        Intent intent = YCUrlResolver.get().intentForUrl("yc://feature/MY_TEAM/?id=5", from, URLResolver.LaunchType.DO_NOT_LAUNCH);
+        Intent intent = YCUrlResolver.get().intentForUrl("yc://feature/PARKING_FOOD/?id=5", home, URLResolver.LaunchType.DO_NOT_LAUNCH);
 
+        assertEquals(TicketsActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("5", intent.getStringExtra("YinzMenuActivity id param"));
-        assertNull(shadowOf(from).getNextStartedActivity());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void streamLinkOpensItsPageInACustomTabAndNoScreen() {
+        String stream = "http://localhost:8765/stream/live.m3u8";
+        Intent intent = YCUrlResolver.get().resolveUrl(new YCUrl("yc://feature/STREAM/?url=" + stream + "&typeMajor=WATCH"), home);
+
+        assertNull(intent);
+        Intent tab = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals(stream, tab.getDataString());
+        assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"));
     }
 
     @Test
@@ -64,7 +90,7 @@ public class YCUrlResolverTest {
         YCUrl link = new YCUrl("yc://feature/NO_SUCH_FEATURE/?title=x");
 
         assertFalse(YCUrlResolver.get().isYCUrlSupported(link));
-        assertNull(YCUrlResolver.get().resolveUrl(link, from));
-        assertNull(shadowOf(from).getNextStartedActivity());
+        assertNull(YCUrlResolver.get().resolveUrl(link, home));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

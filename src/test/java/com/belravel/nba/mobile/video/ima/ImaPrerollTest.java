@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.belravel.common.android.model.MediaItem;
 import com.belravel.common.android.xml.Node;
+import com.belravel.nba.mobile.application.ProgramRun;
 import com.google.ads.interactivemedia.v3.api.Ad;
 import com.google.ads.interactivemedia.v3.api.AdError;
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
@@ -24,9 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -39,19 +39,23 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 import standin.FeedServer;
 
 /**
- * A pre-roll through ImaController with the real IMA SDK, its ad tag answered by the feed
- * stand-in (src/test/resources/feeds/ima). The SDK fetches and plays ad tags in Google's script,
+ * A pre-roll through ImaController with the real IMA SDK in the started program, its ad tag
+ * answered by the feed stand-in (src/test/resources/feeds/ima). Nothing in the program plays
+ * through ImaController yet, so the controller is made on the launcher screen with the ad UI in
+ * its window. The SDK fetches and plays ad tags in Google's script,
  * which does not run here, so answerAdTag() plays its part: it fetches the tag the controller
  * asked for and hands the VAST ads to the controller's ad player and listeners as the SDK does.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ImaPrerollTest {
 
     private static final String CONTENT = "http://localhost:8765/video/highlights.mp4";
@@ -63,9 +67,10 @@ public class ImaPrerollTest {
     @Before
     public void setUp() throws Exception {
         adServer = FeedServer.start(new File("src/test/resources/feeds/ima"), FeedServer.DEFAULT_PORT);
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        Activity screen = ProgramRun.startLauncher();
         FrameLayout adUi = new FrameLayout(screen);
-        screen.setContentView(adUi);
+        ((ViewGroup) screen.findViewById(android.R.id.content)).addView(adUi);
         player = new Player();
         controller = new ImaController(screen, player, adUi, false);
         controller.setAnalyticsData("VIDEO", "clip-7");
@@ -73,6 +78,7 @@ public class ImaPrerollTest {
 
     @After
     public void tearDown() {
+        RxJavaHooks.reset();
         if (controller != null) {
             controller.tearDown();
         }
@@ -87,7 +93,7 @@ public class ImaPrerollTest {
         assertTrue(adTagUrl().matches("http://localhost:8765/ads/preroll\\?correlator=\\d+&npa=1"));
         answerAdTag();
 
-        assertEquals(Arrays.asList("/ads/preroll"), adServer.served());
+        assertEquals(Arrays.asList("/ads/preroll"), adsServed());
         assertEquals(Arrays.asList("http://localhost:8765/ads/media/season_tickets.mp4",
                 "http://localhost:8765/ads/media/kit_launch.mp4", CONTENT), player.played);
         assertTrue(controller.adFinishedPlaying);
@@ -100,7 +106,7 @@ public class ImaPrerollTest {
         play("http://localhost:8765/ads/midroll?correlator=[correlator]");
         answerAdTag();
 
-        assertTrue(adServer.served().isEmpty());
+        assertTrue(adsServed().isEmpty());
         assertEquals(Arrays.asList(CONTENT), player.played);
         assertTrue(prerollActions().isEmpty());
     }
@@ -113,6 +119,11 @@ public class ImaPrerollTest {
         MediaItem content = new MediaItem(new Node("Item"));
         content.url = CONTENT;
         controller.play(content);
+    }
+
+    /** The ad documents served (the program's start asks for its own feeds too). */
+    private List<String> adsServed() {
+        return adServer.served().stream().filter(path -> path.startsWith("/ads/")).collect(Collectors.toList());
     }
 
     /** The ad tag as the controller gave it to the SDK (its log line). */

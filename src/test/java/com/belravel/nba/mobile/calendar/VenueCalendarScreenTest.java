@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.common.android.xml.NodeFactory;
 import com.belravel.nba.mobile.application.ProgramRun;
+import com.belravel.nba.mobile.calendar.events.VenueEvent;
 import com.belravel.nba.mobile.gamestats.scores.ScoresTeam;
 import com.belravel.nba.mobile.standings.StandingsFeeds;
 import com.belravel.nba.mobileapp.R;
@@ -49,6 +52,31 @@ public class VenueCalendarScreenTest {
         assertTrue(texts.contains("May 2099"));
         RecyclerView events = screen.findViewById(R.id.redesign_calendar_recycler_view);
         assertEquals(2, events.getAdapter().getItemCount());
+        assertTrue(texts.contains("Spring Concert") && texts.contains("Doors open 5 PM"));
+
+        // tapping another day of the month lists that day's events
+        View gameDay = cellOf(screen.findViewById(R.id.calendar_calendar), "g2");
+        assertTrue(StandingsFeeds.texts(gameDay).contains("HOME"));
+        gameDay.performClick();
+        ProgramRun.runFor(100);
+        assertEquals(1, events.getAdapter().getItemCount());
+        assertTrue(ProgramRun.visibleTexts(screen).contains("Alpha vs Delta"));
+    }
+
+    /** The day cell of the grid whose first event has the id. */
+    private static View cellOf(View view, String eventId) {
+        if (view.getTag() instanceof VenueEvent && eventId.equals(((VenueEvent) view.getTag()).id)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = cellOf(((ViewGroup) view).getChildAt(i), eventId);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

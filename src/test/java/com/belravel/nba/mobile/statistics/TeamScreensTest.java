@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -51,10 +52,24 @@ public class TeamScreensTest {
     }
 
     @Test
+    public void teamListLinkListsTheConfiguredTeams() throws Exception {
+        feeds = new StandingsFeeds("several");
+        // the list is a config document: the first open fetches it in the background for the next
+        feeds.open("yc://feature/TEAM_LIST/?title=Clubs");
+        Activity screen = feeds.open("yc://feature/TEAM_LIST/?title=Clubs");
+
+        assertTrue(feeds.served().contains("/config/teams"));
+        ListView list = screen.findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getCount());
+        assertTrue(ProgramRun.visibleTexts(screen).contains("Clubs"));
+        list.getOnItemClickListener().onItemClick(list, list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals("T1", shadowOf(screen).getNextStartedActivity().getStringExtra(TeamActivity.EXTRA_ID));
+    }
+
+    @Test
     public void teamStatsListsSectionsWithPlayersByNumber() throws Exception {
         feeds = new StandingsFeeds("several");
-        TeamStatisticsActivity screen = feeds.start(TeamStatisticsActivity.class,
-                StandingsFeeds.link("yc://feature/TEAM_STATS/?id=T1"));
+        TeamStatisticsActivity screen = (TeamStatisticsActivity) feeds.open("yc://feature/TEAM_STATS/?id=T1");
 
         assertTrue(feeds.served().contains("/feed/roster/T1"));
         List<String> texts = ProgramRun.visibleTexts(screen);
@@ -65,10 +80,10 @@ public class TeamScreensTest {
     @Test
     public void sectionWithoutHeadingHasNoHeader() throws Exception {
         feeds = new StandingsFeeds("missing");
-        TeamStatisticsActivity screen = feeds.start(TeamStatisticsActivity.class,
-                StandingsFeeds.link("yc://feature/TEAM_STATS/?id=T1"));
+        TeamStatisticsActivity screen = (TeamStatisticsActivity) feeds.open("yc://feature/TEAM_STATS/?id=T1");
 
-        assertTrue(ProgramRun.visibleTexts(screen).contains("Four Back"));
+        List<String> texts = ProgramRun.visibleTexts(screen);
+        assertTrue(texts.indexOf("Four Back") >= 0 && texts.indexOf("Four Back") < texts.indexOf("Trialist"));
         assertNull(screen.findViewById(R.id.header_in_page_text));
     }
 }

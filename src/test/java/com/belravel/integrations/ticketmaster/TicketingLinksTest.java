@@ -1,0 +1,131 @@
+package com.belravel.integrations.ticketmaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belravel.integrations.ticketmaster.activity.TicketmasterTicketsLauncherActivity;
+import com.belravel.nba.mobile.application.ProgramRun;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+import standin.FeedServer;
+
+/**
+ * The ticketing links (TM_* features, registered by the launcher through IntegrationInitializer)
+ * of the started program, with the ticketing config served on this machine. The Application asks
+ * for that config as it is created, before a test's own set-up, so the feeds are served for the
+ * whole class.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TicketingLinksTest {
+
+    private static FeedServer feeds;
+    private Activity home;
+
+    @BeforeClass
+    public static void serveFeeds() throws Exception {
+        feeds = FeedServer.start(new File("src/test/resources/feeds/partners"), FeedServer.DEFAULT_PORT);
+    }
+
+    @AfterClass
+    public static void stopFeeds() {
+        if (feeds != null) {
+            feeds.stop();
+        }
+    }
+
+    @Before
+    public void startProgram() throws Exception {
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        home = ProgramRun.startLauncher();
+        for (int wait = 0; TMConfigManager.getInstance().getConfig() == null && wait < 100; wait++) {
+            ProgramRun.runFor(50);
+        }
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens the start opened (such as onboarding) are not the links'
+        }
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
+    }
+
+    /** The clickable view that holds the text, found in the activity's window. */
+    private static View clickable(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View target = view;
+            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHomeTicketsButtonOpensTheAccountsTicketsForTheConfiguredTeam() {
+        View tickets = clickable(home.getWindow().getDecorView(), "Tickets");
+        assertNotNull(tickets);
+        tickets.performClick();
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(TicketmasterTicketsLauncherActivity.class.getName(), next.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(TicketmasterTicketsLauncherActivity.class, next).setup().get();
+
+        assertTrue(feeds.served().contains("/config/tm_config"));
+        assertEquals("Club tickets", screen.getTitle().toString());
+        assertTrue(ProgramRun.visibleTexts(screen).contains("My tickets"));
+    }
+
+    @Test
+    public void eachTicketingFeatureOpensItsScreenForTheConfigurationItNames() throws Exception {
+        Activity gate = open("yc://feature/TM_IGNITE_GATE/?id=academy");
+        assertEquals("Academy tickets", gate.getTitle().toString());
+        assertTrue(ProgramRun.visibleTexts(gate).contains("Sign in to your ticketing account"));
+        Activity retail = open("yc://feature/TM_RETAIL/?id=club&eventId=E1");
+        assertEquals("Club tickets", retail.getTitle().toString());
+        assertTrue(ProgramRun.visibleTexts(retail).contains("Buy tickets: event E1"));
+        assertTrue(ProgramRun.visibleTexts(open("yc://feature/TM_PRE_RETAIL/?eventId=E2")).contains("Presale: event E2"));
+    }
+
+    @Test
+    public void aConfigurationTheTicketingConfigDoesNotHoldIsNotOpened() throws Exception {
+        Activity screen = open("yc://feature/TM_TICKETS/?id=other-club");
+
+        assertTrue(ProgramRun.visibleTexts(screen).contains("Ticketing is not configured."));
+    }
+
+    private Activity open(String link) throws Exception {
+        Activity screen = ProgramRun.open(home, link);
+        assertTrue(screen instanceof TicketmasterTicketsLauncherActivity);
+        return screen;
+    }
+}
