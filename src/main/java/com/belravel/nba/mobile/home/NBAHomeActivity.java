@@ -44,6 +44,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -103,34 +104,55 @@ public class NBAHomeActivity extends HomeActivity {
         private void loadCards() {
             final String url = cardsUrl();
             subscriptions.add(fetch(url)
+                    .map(new Func1<Node, List<Card>>() {
+                        @Override
+                        public List<Card> call(Node root) {
+                            return cardsWithData(root);
+                        }
+                    })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Action1<Node>() {
+                    .subscribe(new Action1<List<Card>>() {
                         @Override
-                        public void call(Node root) {
-                            showCards(root);
+                        public void call(List<Card> loaded) {
+                            showCards(loaded);
                         }
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             DLog.e("cards feed " + url + " not loaded", throwable);
-                            showCards(null);
+                            showCards(new ArrayList<Card>());
                         }
                     }));
         }
 
-        private void showCards(Node root) {
-            cards.clear();
+        /**
+         * The cards of the feed, each card with a path already holding the document at that path
+         * (as loadDataFor fetches it): some holders bind only a card that has its data (D41, D44).
+         */
+        private static List<Card> cardsWithData(Node root) {
+            List<Card> loaded = new ArrayList<>();
             if (root != null) {
                 for (Node cardNode : root.getChildWithName("Cards").getChildrenWithName("Card")) {
-                    cards.add(new Card(cardNode));
+                    Card card = new Card(cardNode);
+                    if (card.getParameters() != null && !TextUtils.isEmpty(card.getParameters().getPath())) {
+                        try {
+                            card.setData(document(Config.getBaseUrl() + card.getParameters().getPath()));
+                        } catch (RuntimeException e) {
+                            DLog.e("card data " + card.getParameters().getPath() + " not loaded", e);
+                        }
+                    }
+                    loaded.add(card);
                 }
             }
+            return loaded;
+        }
+
+        private void showCards(List<Card> loaded) {
+            cards.clear();
+            cards.addAll(loaded);
             adapter.setCards(cards);
             adapter.notifyDataSetChanged();
-            for (int i = 0; i < cards.size(); i++) {
-                loadDataFor(cards.get(i), i);
-            }
         }
 
         /** The XML document at url; null when the server has none. */
@@ -138,12 +160,16 @@ public class NBAHomeActivity extends HomeActivity {
             return Observable.fromCallable(new Callable<Node>() {
                 @Override
                 public Node call() {
-                    Connection connection = ConnectionFactory.getConnection(url, ConnectionFactory.RequestMethod.GET,
-                            null, null, null, true, true, true);
-                    return connection.data != null && connection.successfulResponse()
-                            ? NodeFactory.nodeFromBytes(connection.data) : null;
+                    return document(url);
                 }
             });
+        }
+
+        private static Node document(String url) {
+            Connection connection = ConnectionFactory.getConnection(url, ConnectionFactory.RequestMethod.GET,
+                    null, null, null, true, true, true);
+            return connection.data != null && connection.successfulResponse()
+                    ? NodeFactory.nodeFromBytes(connection.data) : null;
         }
 
         /**

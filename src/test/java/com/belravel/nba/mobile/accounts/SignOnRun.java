@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.belravel.nba.mobile.accounts.api.AccountRequestType;
 import com.belravel.nba.mobile.accounts.api.base.SSOErrorResponse;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Records what BelravelAccountManager reports (its callbacks come on request threads) and waits
  * for it while the main looper runs.
  */
-final class SignOnRun implements BelravelAccountManager.AccountRequestListener {
+public final class SignOnRun implements BelravelAccountManager.AccountRequestListener {
 
     /** One callback: the request, success or not, the status code and the data or error. */
     static final class Answer {
@@ -56,6 +57,22 @@ final class SignOnRun implements BelravelAccountManager.AccountRequestListener {
             }
         }
         throw new AssertionError("no answer for " + type);
+    }
+
+    /**
+     * Forgets the configs BelravelAccountManager loads once a process (SSO config, SSO gate config,
+     * personalizations), as a fresh start of the program has none: the Application made for the
+     * next test loads them again from the stand-ins. Test classes share one process, and a class
+     * run earlier without the sign-on stand-in leaves an empty config that is never reloaded.
+     * Called before the Application is made (in a @BeforeClass).
+     */
+    public static void freshStart() throws Exception {
+        for (String name : new String[] {"ssoConfigData", "ssoGateConfigData"}) {
+            Field field = BelravelAccountManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        BelravelAccountManager.getPersonalizations().clear();
     }
 
     /** Runs the main looper until the condition holds (up to 10 s). */

@@ -18,9 +18,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 /** The rules of CardsRecyclerViewAdapter the cards rest on, on the home screen's cards feed. */
+@Config(qualifiers = CardsHost.SCREEN)
 @RunWith(RobolectricTestRunner.class)
 public class CardsAdapterRulesTest {
 
@@ -33,7 +35,9 @@ public class CardsAdapterRulesTest {
 
     @After
     public void stop() {
-        host.stop();
+        if (host != null) {
+            host.stop();
+        }
     }
 
     private int type(String card) {
@@ -77,6 +81,7 @@ public class CardsAdapterRulesTest {
         RecyclerView.ViewHolder holder = host.show("pager");
         ViewPager pager = holder.itemView.findViewById(R.id.card_view_pager_holder);
         assertEquals(2, pager.getAdapter().getCount());
+        assertTrue(CardsHost.texts(pager).contains("Season tickets"));
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.detail_dots).getVisibility());
     }
 
@@ -86,5 +91,11 @@ public class CardsAdapterRulesTest {
         ViewGroup frame = holder.itemView.findViewById(R.id.card_view_carousel_frame);
         assertEquals(2, frame.getChildCount());
         assertTrue(CardsHost.texts(frame).contains("Roster"));
+    }
+
+    @Test
+    public void scheduleTableWithoutGamesTakesNoHeight() {
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, host.show("table-schedule").itemView.getLayoutParams().height);
+        assertEquals(0, host.show("table-schedule-empty").itemView.getLayoutParams().height);
     }
 }

@@ -44,7 +44,12 @@ final class CardsHost {
         feeds = FeedServer.start(FEEDS, FeedServer.DEFAULT_PORT);
         // the feed requests run at once; their results reach the list through the main looper
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        home = ProgramRun.startLauncher();
+        try {
+            home = ProgramRun.startLauncher();
+        } catch (Exception | Error e) {
+            stop();
+            throw e;
+        }
         list = ProgramRun.find(home, RecyclerView.class);
         adapter = (CardsRecyclerViewAdapter) list.getAdapter();
         Node feed = NodeFactory.nodeFromBytes(Files.readAllBytes(new File(FEEDS, "cards/cards_home").toPath()));
@@ -72,11 +77,9 @@ final class CardsHost {
      * itself off the list while it binds moves the others, so the list is laid out again.
      */
     RecyclerView.ViewHolder show(String cardId) {
-        for (int pass = 0; pass < 2; pass++) {
-            layout();
-            list.scrollToPosition(position(cardId));
-            measureAndLayout();
-        }
+        shown = cardId;
+        layout();
+        layout();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position(cardId));
         if (holder == null) {
             throw new AssertionError("card " + cardId + " is not shown");
@@ -84,23 +87,32 @@ final class CardsHost {
         return holder;
     }
 
-    /** Lets what the cards and the window post run, then lays the list out again. */
+    /** The card show() keeps at the top of the list. */
+    private String shown;
+
+    /**
+     * Lets what the cards and the window post run, then lays the list out with the shown card at
+     * the top. The tests run on a screen tall enough for a few cards ({@link #SCREEN}), so the
+     * cards the window lays out are the ones the test looks at.
+     */
     void layout() {
-        shadowOf(Looper.getMainLooper()).idle();
-        measureAndLayout();
-        shadowOf(Looper.getMainLooper()).idle();
-        if (adapter.getItemCount() < ids.size()) {
-            // the only card of the feed that takes itself off the list
-            ids.remove("f9-empty");
+        for (int pass = 0; pass < 2; pass++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (adapter.getItemCount() < ids.size()) {
+                // the only card of the feed that takes itself off the list
+                ids.remove("f9-empty");
+            }
+            if (shown != null) {
+                list.scrollToPosition(position(shown));
+            }
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         }
     }
 
-    /** Lays the list out tall enough for a few cards (the window gives it the screen's size). */
-    private void measureAndLayout() {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-    }
+    /** The screen of the tests: @Config(qualifiers = CardsHost.SCREEN). */
+    static final String SCREEN = "w400dp-h4000dp";
 
     /** The texts of the shown, non-empty text views under the view. */
     static List<String> texts(View view) {

@@ -1,0 +1,160 @@
+package com.belravel.nba.mobile.personalization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.common.android.bus.events.AdvertisingIdAvailableEvent;
+import com.belravel.common.android.util.RxBus;
+import com.belravel.nba.mobile.accounts.BelravelAccountManager;
+import com.belravel.nba.mobile.accounts.SignOnRun;
+import com.belravel.nba.mobile.application.ProgramRun;
+import com.belravel.nba.mobile.personalization.activity.FavoritePlayerEditDialogWrapperActivity;
+import com.belravel.nba.mobile.personalization.activity.FavoritePlayerMediaFeedActivity;
+import com.belravel.nba.mobile.personalization.activity.PersonalizationWrapperActivity;
+import com.belravel.nba.mobileapp.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+import standin.FeedServer;
+import standin.SignOnServer;
+
+/**
+ * The favourite players editor and the personalization slides, from the started program, against
+ * the feed and sign-on stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalizationScreensTest {
+
+    private static SignOnServer signOn;
+    private static FeedServer feeds;
+
+    private Activity home;
+
+    /** Both stand-ins are up before Robolectric creates the program's Application. */
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        SignOnRun.freshStart();
+        signOn = SignOnServer.start(SignOnServer.DEFAULT_PORT);
+        feeds = FeedServer.start(new File("src/test/resources/feeds/accounts"), FeedServer.DEFAULT_PORT);
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        if (signOn != null) {
+            signOn.stop();
+        }
+        if (feeds != null) {
+            feeds.stop();
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        home = ProgramRun.startLauncher();
+        // the device token is requested once the advertising id is known (no ad id service here)
+        RxBus.getInstance().post(new AdvertisingIdAvailableEvent());
+        until(() -> BelravelAccountManager.getDeviceToken() != null);
+    }
+
+    @After
+    public void tearDown() {
+        BelravelAccountManager.logoutSync(RuntimeEnvironment.getApplication());
+    }
+
+    private static void until(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static TextView cell(GridLayout players, String name) {
+        for (int i = 0; i < players.getChildCount(); i++) {
+            TextView cell = (TextView) players.getChildAt(i);
+            if (name.contentEquals(cell.getText())) {
+                return cell;
+            }
+        }
+        throw new AssertionError("no " + name);
+    }
+
+    @Test
+    public void editorPreselectsTheFavouritesAndSavesThePicksToTheDevice() throws Exception {
+        FavoritePlayersSingleton.INSTANCE.setFavoritePlayerIDs(RuntimeEnvironment.getApplication(), "23");
+        // the favourite players' media feed opens the editor with its edit button
+        Activity feed = ProgramRun.open(home, "yc://feature/PLAYER_MEDIA_FILTER_FEED/");
+        assertTrue(feed instanceof FavoritePlayerMediaFeedActivity);
+        until(() -> feed.findViewById(R.id.edit_favorite_button) != null);
+        feed.findViewById(R.id.edit_favorite_button).performClick();
+        Intent editor = shadowOf(feed).getNextStartedActivity();
+        assertEquals(FavoritePlayerEditDialogWrapperActivity.class.getName(), editor.getComponent().getClassName());
+        final FragmentActivity screen = Robolectric.buildActivity(FavoritePlayerEditDialogWrapperActivity.class, editor).setup().get();
+        until(() -> screen.getSupportFragmentManager().findFragmentByTag("Favorite Player Fragment") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("Favorite Player Fragment")).requireView();
+        GridLayout players = dialog.findViewById(R.id.roster_list_dialog_fragment_categories_container);
+        assertEquals(3, players.getChildCount());
+        assertTrue(cell(players, "Taxi Fountas").isSelected());
+        assertFalse(cell(players, "Ola Kamara").isSelected());
+
+        cell(players, "Ola Kamara").performClick();
+        dialog.findViewById(R.id.card_button).performClick();
+        until(screen::isFinishing);
+        until(() -> "23,7".equals(signOn.deviceProfile(BelravelAccountManager.getDeviceToken(), "DEFAULT").get("favorite_players")));
+        assertEquals("[23, 7]", String.valueOf(FavoritePlayersSingleton.INSTANCE.getPrefsFavoritePlayerIds(RuntimeEnvironment.getApplication())));
+    }
+
+    @Test
+    public void personalizationSavesTheChosenItemsToTheProfileAndGoesToTheNextSlide() throws Exception {
+        signOn.addAccount("picks@club.test", "Passw0rd", Collections.singletonMap("favorite_players", "23"));
+        com.belravel.nba.mobile.accounts.AccountFlowsTest.logIn("picks@club.test", "Passw0rd");
+        until(() -> !BelravelAccountManager.getPersonalizations().isEmpty());
+        final FragmentActivity screen = (FragmentActivity) ProgramRun.open(home, "yc://feature/USER_PERSONALIZATION/?personalizationID=favorites");
+        assertTrue(screen instanceof PersonalizationWrapperActivity);
+        until(() -> screen.findViewById(R.id.selection_recycler_view) != null
+                && ((RecyclerView) screen.findViewById(R.id.selection_recycler_view)).getAdapter() != null);
+        assertEquals("Pick your players", ((TextView) screen.findViewById(R.id.selection_title)).getText().toString());
+        RecyclerView items = screen.findViewById(R.id.selection_recycler_view);
+        items.measure(0, 0);
+        items.layout(0, 0, 1000, 1000);
+        assertTrue(items.getChildAt(1).isSelected());
+        items.getChildAt(0).performClick();
+
+        screen.findViewById(R.id.selection_continue).performClick();
+        until(() -> "7,23".equals(signOn.profile("picks@club.test", "USER").get("favorite_players")));
+        until(() -> "Pick your news".equals(((TextView) screen.findViewById(R.id.selection_title)).getText().toString()));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.isFinishing());
+        assertEquals("Pick your news", ((TextView) screen.findViewById(R.id.selection_title)).getText().toString());
+    }
+}
