@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.nba.mobile.application.ProgramRun;
@@ -72,12 +73,21 @@ final class LfpFeeds {
         return screen;
     }
 
-    /** The home card at the position, scrolled into view. */
+    /**
+     * The home card at the position, scrolled to the top of the list (or as far as the list
+     * scrolls). A card above it that loads its content once shown (GameOverview) grows and pushes
+     * it down: scrolled to it again, as a user does.
+     */
     View homeCard(int position) {
         RecyclerView cards = ProgramRun.find(home, RecyclerView.class);
-        cards.scrollToPosition(position);
-        idle();
-        return cards.getLayoutManager().findViewByPosition(position);
+        LinearLayoutManager layout = (LinearLayoutManager) cards.getLayoutManager();
+        View card = null;
+        for (int attempt = 0; card == null && attempt <= position; attempt++) {
+            layout.scrollToPositionWithOffset(position, 0);
+            idle();
+            card = layout.findViewByPosition(position);
+        }
+        return card;
     }
 
     /** The screen the activity started last (after a tap), created as the system would. */

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.common.android.xml.Node;
@@ -16,6 +17,7 @@ import com.belravel.nba.mobile.application.ProgramRun;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,12 +75,10 @@ final class CardsHost {
     }
 
     /**
-     * Scrolls the card to the top of the list and returns its bound holder. A card that takes
-     * itself off the list while it binds moves the others, so the list is laid out again.
+     * Scrolls the card to the top of the list and returns its bound holder.
      */
     RecyclerView.ViewHolder show(String cardId) {
         shown = cardId;
-        layout();
         layout();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position(cardId));
         if (holder == null) {
@@ -92,12 +92,17 @@ final class CardsHost {
 
     /**
      * Lets what the cards and the window post run, then lays the list out with the shown card at
-     * the top. The tests run on a screen tall enough for a few cards ({@link #SCREEN}), so the
-     * cards the window lays out are the ones the test looks at.
+     * the top; twice, since a card that takes itself off the list while it binds moves the others.
+     * The tests run on a screen tall enough for a few cards ({@link #SCREEN}), so the cards the
+     * window lays out are the ones the test looks at.
      */
     void layout() {
         for (int pass = 0; pass < 2; pass++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Compose content takes the state its holder's bind wrote at the next frame; the
+            // notice of the write is sent here, as the main looper of an earlier test in this
+            // process may have dropped the snapshot manager's
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (adapter.getItemCount() < ids.size()) {
                 // the only card of the feed that takes itself off the list
                 ids.remove("f9-empty");

@@ -1,0 +1,162 @@
+package com.belravel.lfp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.lfp.match_center.activities.LFPPlayerActivity;
+import com.belravel.lfp.match_center.fragments.LFPCommentaryFragment;
+import com.belravel.lfp.match_center.fragments.LFPLineUpFragment;
+import com.belravel.nba.mobile.application.ProgramRun;
+import com.belravel.nba.mobile.gamestats.GameStatsTabActivity;
+import com.belravel.nba.mobile.gamestats.fragment.OverviewFragmentFactory;
+import com.belravel.nba.mobileapp.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * The match centre of game g1, opened by a tap on its home card: the game screen shows the
+ * statistics fragment the program sets; the line-up and commentary fragments, which no screen of
+ * the program creates, are set in its place the same way.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchCentreTest {
+
+    private LfpFeeds feeds;
+
+    @After
+    public void tearDown() {
+        if (feeds != null) {
+            feeds.stop();
+        }
+    }
+
+    private Activity openGame(String folder, OverviewFragmentFactory.CreateFragmentBehavior fragment) throws Exception {
+        return openGame(folder, fragment, 0);
+    }
+
+    private Activity openGame(String folder, OverviewFragmentFactory.CreateFragmentBehavior fragment, int card) throws Exception {
+        feeds = LfpFeeds.start(folder);
+        if (fragment != null) {
+            OverviewFragmentFactory.setCreateFragmentBehavior(fragment);
+        }
+        feeds.homeCard(card).performClick();
+        Activity game = LfpFeeds.next(feeds.home);
+        assertTrue(game instanceof GameStatsTabActivity);
+        return game;
+    }
+
+    /** Taps the view of the id nearest to the text, and the player popup it opens; returns what that started. */
+    private static Intent tapPlayerAndProfile(Activity game, View root, String text, int id) {
+        View near = LfpFeeds.withText(root, text);
+        while (near.findViewById(id) == null) {
+            near = (View) near.getParent();
+        }
+        near.findViewById(id).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        TextView name = popup.findViewById(R.id.lfp_player_dialog_name);
+        assertEquals("A Striker", name.getText().toString());
+        View stats = popup.findViewById(R.id.lfp_player_dialog_stat_container);
+        assertTrue(LfpFeeds.withText(stats, "Shots") != null && LfpFeeds.withText(stats, "4") != null);
+        View content = name;
+        while (!content.hasOnClickListeners()) {
+            content = (View) content.getParent();
+        }
+        content.performClick();
+        return shadowOf(game).getNextStartedActivity();
+    }
+
+    @Test
+    public void statisticsShowTheFinalMatch() throws Exception {
+        Activity game = openGame("several", null);
+        assertEquals("BEL 2 - RIV 1", game.getTitle().toString());
+        List<String> texts = LfpFeeds.texts(game);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Belravel FC", "Rivals United", "Full time", "Matchday 1")));
+        assertTrue(texts.containsAll(List.of("A Striker", "12'", "R Forward", "40'", "B Winger", "77'")));
+        assertTrue(texts.containsAll(List.of("Key events", "Goal", "Yellow card", "R Defender")));
+        assertTrue(texts.containsAll(List.of("1-2-1", "1-1-2", "Match stats", "Shots", "14", "Corners")));
+        assertEquals(View.GONE, game.findViewById(R.id.lfp_match_card_competition_name).getVisibility());
+        assertTrue(feeds.served().containsAll(List.of("/feed/gamestats_plays/g1", "/feed/gamestats_formation/g1")));
+
+        Intent profile = tapPlayerAndProfile(game, game.findViewById(R.id.horizontal_home_lineup), "9", R.id.lfp_horizontal_root_container);
+        assertEquals(LFPPlayerActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("p9", profile.getStringExtra(LFPPlayerActivity.EXTRA_PLAYER_ID));
+    }
+
+    @Test
+    public void statisticsBeforeKickOffShowFormLeadersAndLastMeetings() throws Exception {
+        Activity game = openGame("several", null, 2);
+        assertEquals("HAR - BEL", game.getTitle().toString());
+        List<String> texts = LfpFeeds.texts(game);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Harbour City", "Preview", "Harbour Stadium", "Buy tickets")));
+        assertTrue(texts.containsAll(List.of("W", "L", "D", "Last meetings", "Nov 12, 2023", "Season averages", "Goals per game")));
+        assertTrue(texts.containsAll(List.of("H Scorer", "5", "A Striker", "11")));
+        assertEquals(View.GONE, game.findViewById(R.id.lfp_playbyplay_timeline_card_root).getVisibility());
+        assertTrue(!feeds.served().contains("/feed/gamestats_plays/g2"));
+
+        View striker = LfpFeeds.withText(game.getWindow().getDecorView(), "A Striker");
+        while (!striker.hasOnClickListeners()) {
+            striker = (View) striker.getParent();
+        }
+        striker.performClick();
+        assertEquals("p9", shadowOf(game).getNextStartedActivity().getStringExtra(LFPPlayerActivity.EXTRA_PLAYER_ID));
+    }
+
+    @Test
+    public void withoutCompetitionLogoTheMatchCardNamesTheCompetition() throws Exception {
+        Activity game = openGame("missing", null);
+        assertEquals(View.GONE, game.findViewById(R.id.lfp_match_card_competition_logo).getVisibility());
+        assertTrue(LfpFeeds.texts(game).containsAll(List.of("League", "Belravel FC", "A Striker")));
+    }
+
+    @Test
+    public void lineUpShowsBothTeamsAndOpensAPlayer() throws Exception {
+        Activity game = openGame("several", (id, active) -> LFPLineUpFragment.newInstance(id, null));
+        List<String> texts = LfpFeeds.texts(game);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Belravel Football Club", "1-2-1", "A Keeper", "A Striker")));
+        assertTrue(texts.containsAll(List.of("Rivals United", "1-1-2", "R Forward", "R Wide")));
+        assertTrue(texts.containsAll(List.of("Substitutes", "A Sub", "R Sub", "Coaches", "A Coach", "R Coach")));
+        assertTrue(feeds.served().contains("/feed/laliga_lineup_formation/g1"));
+
+        Intent profile = tapPlayerAndProfile(game, game.getWindow().getDecorView(), "A Striker", R.id.lfp_player_thumb_container);
+        assertEquals("p9", profile.getStringExtra(LFPPlayerActivity.EXTRA_PLAYER_ID));
+    }
+
+    @Test
+    public void lineUpWithoutFormationsSaysTheyAreUnavailable() throws Exception {
+        Activity game = openGame("missing", (id, active) -> LFPLineUpFragment.newInstance(id, null));
+        assertEquals(View.VISIBLE, game.findViewById(R.id.home_lineup_unavailable).getVisibility());
+        assertEquals(View.VISIBLE, game.findViewById(R.id.away_lineup_unavailable).getVisibility());
+        assertTrue(LfpFeeds.texts(game).containsAll(List.of("Line-ups not available", "A Sub", "A Coach")));
+    }
+
+    @Test
+    public void commentaryListsThePlays() throws Exception {
+        Activity game = openGame("several", (id, active) -> LFPCommentaryFragment.newInstance(id));
+        RecyclerView list = ProgramRun.find(game, RecyclerView.class);
+        assertEquals(2, list.getAdapter().getItemCount());
+        List<String> texts = LfpFeeds.texts(game);
+        assertTrue(texts.toString(), texts.contains("Goal") && texts.contains("Yellow card"));
+        assertTrue(feeds.served().contains("/feed/laliga_commentary/g1"));
+    }
+
+    @Test
+    public void commentaryWithoutPlaysSaysItIsUnavailable() throws Exception {
+        Activity game = openGame("missing", (id, active) -> LFPCommentaryFragment.newInstance(id));
+        assertTrue(LfpFeeds.texts(game).contains("Commentary starts at kick-off"));
+    }
+}
