@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.common.android.xml.Node;
@@ -98,10 +97,7 @@ final class CardsHost {
      */
     void layout() {
         for (int pass = 0; pass < 2; pass++) {
-            // Compose content takes the state its holder's bind wrote at the next frame; the
-            // notice of the write is sent here, as the main looper of an earlier test in this
-            // process may have dropped the snapshot manager's
-            Snapshot.Companion.sendApplyNotifications();
+            // a frame's time, so that Compose content takes its new state too
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (adapter.getItemCount() < ids.size()) {
                 // the only card of the feed that takes itself off the list
