@@ -79,6 +79,12 @@ public class PersonalizationScreensTest {
         // the device token is requested once the advertising id is known (no ad id service here)
         RxBus.getInstance().post(new AdvertisingIdAvailableEvent());
         until(() -> BelravelAccountManager.getDeviceToken() != null);
+        // earlier starts in this process left their own waits for the id on the bus: let their token requests settle
+        String token;
+        do {
+            token = BelravelAccountManager.getDeviceToken();
+            ProgramRun.runFor(500);
+        } while (!token.equals(BelravelAccountManager.getDeviceToken()));
     }
 
     @After
