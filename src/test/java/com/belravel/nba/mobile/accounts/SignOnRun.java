@@ -76,7 +76,7 @@ public final class SignOnRun implements BelravelAccountManager.AccountRequestLis
     }
 
     /** Runs the main looper until the condition holds (up to 10 s). */
-    static void until(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+    public static void until(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {

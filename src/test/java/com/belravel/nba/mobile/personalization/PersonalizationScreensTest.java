@@ -3,6 +3,7 @@ package com.belravel.nba.mobile.personalization;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.belravel.nba.mobile.accounts.SignOnRun.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.Collections;
-import java.util.concurrent.Callable;
 
 import standin.FeedServer;
 import standin.SignOnServer;
@@ -92,16 +92,6 @@ public class PersonalizationScreensTest {
         BelravelAccountManager.logoutSync(RuntimeEnvironment.getApplication());
     }
 
-    private static void until(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     private static TextView cell(GridLayout players, String name) {
         for (int i = 0; i < players.getChildCount(); i++) {
