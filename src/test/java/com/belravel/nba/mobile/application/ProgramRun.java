@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,6 +133,99 @@ public final class ProgramRun {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    /**
+     * Fails unless each view is shown with a size inside the window, once scrolled to as a user
+     * scrolls to it: laid out, not hidden, not 0x0, not pushed off the screen's sides.
+     */
+    public static void assertOnScreen(View... views) {
+        for (View view : views) {
+            if (view == null || !view.isShown()) {
+                throw new AssertionError(name(view) + " is not shown");
+            }
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect window = new Rect(0, 0, view.getRootView().getWidth(), view.getRootView().getHeight());
+            Rect at = onScreen(view);
+            if (at.isEmpty() || at.left < window.left || at.right > window.right
+                    || at.top >= window.bottom || at.bottom <= window.top) {
+                throw new AssertionError(name(view) + " is at " + at.toShortString() + ", outside the window " + window.toShortString());
+            }
+        }
+    }
+
+    /**
+     * Fails unless the shown text views under the root that show the texts (all its shown texts,
+     * when none are named) are on screen (assertOnScreen) and don't overlap one another.
+     */
+    public static void assertTextsApart(View root, String... texts) {
+        List<TextView> views = new ArrayList<>();
+        textViews(root, views);
+        List<String> wanted = java.util.Arrays.asList(texts);
+        List<TextView> checked = new ArrayList<>();
+        Rect window = new Rect(0, 0, root.getRootView().getWidth(), root.getRootView().getHeight());
+        for (TextView view : views) {
+            if (!wanted.isEmpty() && !wanted.contains(view.getText().toString().trim())) {
+                continue;
+            }
+            if (!Rect.intersects(onScreen(view), window) && swipedAway(view)) {
+                continue; // on a page or in a row a user swipes to
+            }
+            assertOnScreen(view);
+            checked.add(view);
+        }
+        for (int i = 0; i < checked.size(); i++) {
+            for (int j = i + 1; j < checked.size(); j++) {
+                Rect a = onScreen(checked.get(i));
+                Rect b = onScreen(checked.get(j));
+                if (Rect.intersects(a, b)) {
+                    throw new AssertionError("\"" + checked.get(i).getText() + "\" " + a.toShortString() + " overlaps \""
+                            + checked.get(j).getText() + "\" " + b.toShortString());
+                }
+            }
+        }
+    }
+
+    /** Whether the view is in a pager or a horizontally scrolling row. */
+    private static boolean swipedAway(View view) {
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof androidx.viewpager.widget.ViewPager || parent instanceof android.widget.HorizontalScrollView
+                    || parent instanceof androidx.recyclerview.widget.RecyclerView
+                    && ((androidx.recyclerview.widget.RecyclerView) parent).getLayoutManager().canScrollHorizontally()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void textViews(View view, List<TextView> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            found.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            textViews(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static String name(View view) {
+        if (view == null) {
+            return "a missing view";
+        }
+        try {
+            return view.getClass().getSimpleName() + " " + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            return view.getClass().getSimpleName();
         }
     }
 

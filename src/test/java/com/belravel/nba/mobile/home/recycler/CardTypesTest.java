@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.calendar.events.EventDetailActivity;
 import com.belravel.nba.mobile.gamestats.GameStatsTabActivity;
 import com.belravel.lfp.match_center.activities.LFPPlayerActivity;
@@ -29,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,7 +44,6 @@ import java.util.List;
  * of the same type has a field of its data left empty and still shows. (Single and Carousel cards
  * of views: CardsAdapterRulesTest.)
  */
-@Config(qualifiers = CardsHost.SCREEN)
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CardTypesTest {
 
@@ -150,7 +149,9 @@ public class CardTypesTest {
             }
             assertTrue(texts(holder.itemView) + " has no " + text, texts(holder.itemView).contains(text));
         }
+        ProgramRun.assertTextsApart(holder.itemView);
         if (opens != null) {
+            ProgramRun.assertOnScreen(tapView(holder));
             tapView(holder).performClick();
             Intent next = shadowOf(host.home).getNextStartedActivity();
             assertNotNull(next);

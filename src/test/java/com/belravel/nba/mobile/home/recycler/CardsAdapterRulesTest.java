@@ -18,11 +18,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 /** The rules of CardsRecyclerViewAdapter the cards rest on, on the home screen's cards feed. */
-@Config(qualifiers = CardsHost.SCREEN)
 @RunWith(RobolectricTestRunner.class)
 public class CardsAdapterRulesTest {
 

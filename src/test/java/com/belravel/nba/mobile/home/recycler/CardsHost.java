@@ -92,8 +92,6 @@ final class CardsHost {
     /**
      * Lets what the cards and the window post run, then lays the list out with the shown card at
      * the top; twice, since a card that takes itself off the list while it binds moves the others.
-     * The tests run on a screen tall enough for a few cards ({@link #SCREEN}), so the cards the
-     * window lays out are the ones the test looks at.
      */
     void layout() {
         for (int pass = 0; pass < 2; pass++) {
@@ -111,9 +109,6 @@ final class CardsHost {
             list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         }
     }
-
-    /** The screen of the tests: @Config(qualifiers = CardsHost.SCREEN). */
-    static final String SCREEN = "w400dp-h4000dp";
 
     /** The texts of the shown, non-empty text views under the view. */
     static List<String> texts(View view) {
