@@ -2,31 +2,56 @@ package com.belravel.nba.mobile.home;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
 
 import com.belravel.common.android.application.BaseApplication;
+import com.belravel.common.android.model.DynamicTitleBarData;
+import com.belravel.common.android.onboarding.modern.ModernOnboardingManager;
+import com.belravel.common.android.ui.DynamicTitlebarInflater;
 import com.belravel.common.android.ui.menu.YinzMenuActivity;
 import com.belravel.nba.mobile.application.IntegrationInitializer;
 import com.belravel.nba.mobileapp.R;
 
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+
 /**
  * The app's home screen (the launcher activity): the title bar and menu of the menu screens, with
- * the app's name as title. On creation it registers the integrations' link resolvers and, on a
- * first start, shows the onboarding when the app has pages the user has not seen.
+ * the app's logo, or the mode switcher when the app has modes. On creation it registers the
+ * integrations' link resolvers and, on a first start, shows the onboarding once its config has
+ * arrived with pages the user has not seen.
  */
 public class HomeActivity extends YinzMenuActivity {
+
+    private Subscription onboarding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new IntegrationInitializer().init(this);
 
-        BaseApplication app = getAppCustomizations();
-        if (savedInstanceState == null && app != null && app.onboardingNeedsShown()) {
-            Intent onboarding = app.getOnboardingIntent(this);
-            if (onboarding != null) {
-                startActivity(onboarding);
-            }
+        final BaseApplication app = getAppCustomizations();
+        if (savedInstanceState == null && app != null) {
+            onboarding = ModernOnboardingManager.getInstance()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .takeFirst(manager -> app.onboardingNeedsShown())
+                    .subscribe(manager -> {
+                        Intent intent = app.getOnboardingIntent(this);
+                        if (intent != null) {
+                            startActivity(intent);
+                        }
+                    });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (onboarding != null) {
+            onboarding.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -35,5 +60,16 @@ public class HomeActivity extends YinzMenuActivity {
             mTitle = getString(R.string.app_name);
         }
         super.populateTitlebar();
+        DynamicTitleBarData data = new DynamicTitleBarData();
+        if (hasModeSwitcher()) {
+            data.middleViewType = DynamicTitleBarData.Type.MODE_SWITCHER;
+        }
+        View bar = new DynamicTitlebarInflater(this, data).constructTitlebar(titlebar, mTitle,
+                ContextCompat.getColor(this, android.R.color.white), ContextCompat.getColor(this, R.color.team_primary),
+                R.drawable.home_logo, null, false, true);
+        if (bar != null) {
+            titlebar.removeAllViews();
+            titlebar.addView(bar);
+        }
     }
 }

@@ -18,8 +18,8 @@ public enum FavoritePlayersSingleton {
 
     public static final int MAX_FAVORITE_PLAYERS = 5;
 
-    private static final String PREFS = "favorite players prefs";
-    private static final String KEY_IDS = "favorite player ids";
+    private static final String PREFS = "favorite_players";
+    private static final String KEY_IDS = "favorite_players";
     private static final String FILE_PLAYERS = "fav_players";
 
     public void setFavoritePlayerIDs(Context context, String commaSeparatedIds) {

@@ -1,6 +1,8 @@
 package com.belravel.nba.mobile.home.fragment;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,6 +45,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -105,7 +108,7 @@ public class CardListFragment extends YinzSupportFragment
         String base = getArguments() != null ? getArguments().getString(ARG_BASE_URL) : null;
         if (TextUtils.isEmpty(base)) {
             Mode mode = ModeManager.getCurrentMode();
-            base = mode != null && mode.getCardsUrl() != null ? mode.getCardsUrl() : getString(R.string.cards_url);
+            base = mode != null && !TextUtils.isEmpty(mode.getCardsUrl()) ? mode.getCardsUrl() : getString(R.string.cards_url);
         }
         String path = getArguments() != null ? getArguments().getString(ARG_PATH) : null;
         return base + (path != null ? path : "");
@@ -115,16 +118,22 @@ public class CardListFragment extends YinzSupportFragment
         final String url = cardsUrl();
         showSpinner();
         subscriptions.add(fetch(url)
+                .map(new Func1<Node, List<Card>>() {
+                    @Override
+                    public List<Card> call(Node root) {
+                        return root == null ? null : cardsWithData(root);
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<Node>() {
+                .subscribe(new Action1<List<Card>>() {
                     @Override
-                    public void call(Node root) {
+                    public void call(List<Card> loaded) {
                         hideSpinner();
-                        if (root == null) {
+                        if (loaded == null) {
                             showLoadingError(CardListFragment.this::loadCards);
                         } else {
-                            showCards(root);
+                            showCards(loaded);
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -137,11 +146,37 @@ public class CardListFragment extends YinzSupportFragment
                 }));
     }
 
-    private void showCards(Node root) {
-        cards.clear();
+    /**
+     * The cards of the feed, each card with a path already holding the document at that path
+     * (as loadDataFor fetches it): some holders bind only a card that has its data (D41, D44).
+     * A card whose document did not load is left out, as the list leaves out an empty one (a
+     * web card's path is its page, which its web view loads).
+     */
+    private static List<Card> cardsWithData(Node root) {
+        List<Card> loaded = new ArrayList<>();
         for (Node cardNode : root.getChildWithName("Cards").getChildrenWithName("Card")) {
-            cards.add(new Card(cardNode));
+            Card card = new Card(cardNode);
+            if (card.getParameters() != null && !TextUtils.isEmpty(card.getParameters().getPath())
+                    && card.contentType != Card.ContentType.Web) {
+                try {
+                    Node data = document(Config.getBaseUrl() + card.getParameters().getPath());
+                    if (data == null) {
+                        continue;
+                    }
+                    card.setData(data);
+                } catch (RuntimeException e) {
+                    DLog.e("card data " + card.getParameters().getPath() + " not loaded", e);
+                    continue;
+                }
+            }
+            loaded.add(card);
         }
+        return loaded;
+    }
+
+    private void showCards(List<Card> loaded) {
+        cards.clear();
+        cards.addAll(loaded);
         adapter.setCards(cards);
         adapter.notifyDataSetChanged();
     }
@@ -151,12 +186,16 @@ public class CardListFragment extends YinzSupportFragment
         return Observable.fromCallable(new Callable<Node>() {
             @Override
             public Node call() {
-                Connection connection = ConnectionFactory.getConnection(url, ConnectionFactory.RequestMethod.GET,
-                        null, null, null, true, true, true);
-                return connection.data != null && connection.successfulResponse()
-                        ? NodeFactory.nodeFromBytes(connection.data) : null;
+                return document(url);
             }
         });
+    }
+
+    private static Node document(String url) {
+        Connection connection = ConnectionFactory.getConnection(url, ConnectionFactory.RequestMethod.GET,
+                null, null, null, true, true, true);
+        return connection.data != null && connection.successfulResponse()
+                ? NodeFactory.nodeFromBytes(connection.data) : null;
     }
 
     /**
@@ -190,9 +229,19 @@ public class CardListFragment extends YinzSupportFragment
     @Override
     public void removeCardAtPosition(int position) {
         if (position >= 0 && position < cards.size()) {
-            cards.remove(position);
-            adapter.setCards(cards);
-            adapter.notifyItemRemoved(position);
+            final Card card = cards.get(position);
+            // asked while a holder binds: the list changes once the layout pass is over
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    int at = cards.indexOf(card);
+                    if (at >= 0) {
+                        cards.remove(at);
+                        adapter.setCards(cards);
+                        adapter.notifyItemRemoved(at);
+                    }
+                }
+            });
         }
     }
 

@@ -3,6 +3,7 @@ package com.belravel.nba.mobile.onboarding.modern;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.belravel.common.android.activity.YinzActivity;
@@ -61,6 +62,9 @@ public class ModernOnboardingActivity extends YinzActivity {
         pageIndex = index;
         binding.setPage(pages.get(index));
         binding.executePendingBindings();
+        if (!TextUtils.isEmpty(pages.get(index).getDescriptionHtml())) {
+            binding.contentViewHtml.loadData(pages.get(index).getDescriptionHtml(), "text/html", "UTF-8");
+        }
     }
 
     private void done() {
