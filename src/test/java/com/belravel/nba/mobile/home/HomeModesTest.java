@@ -1,0 +1,70 @@
+package com.belravel.nba.mobile.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import com.belravel.common.android.mode.ModeManager;
+import com.belravel.nba.mobile.application.ProgramRun;
+import com.belravel.nba.mobileapp.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+import standin.FeedServer;
+
+/** The home's mode switcher, with the modes feed the program loads as it starts. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeModesTest {
+
+    private static FeedServer feeds;
+
+    @BeforeClass
+    public static void serveFeeds() throws Exception {
+        feeds = FeedServer.start(new File("src/test/resources/feeds/homemodes"), FeedServer.DEFAULT_PORT);
+    }
+
+    @AfterClass
+    public static void stopFeeds() {
+        feeds.stop();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
+    }
+
+    @Test
+    public void pickingAModeReloadsTheHomeFromThatModesCards() throws Exception {
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        for (int i = 0; i < 100 && ModeManager.getModes().size() < 2; i++) {
+            Thread.sleep(20); // the modes feed loads in the background as the program starts
+        }
+        Activity home = ProgramRun.startLauncher();
+        // the default mode names no CardsURL: its cards are those at cards_url
+        assertTrue(ProgramRun.visibleTexts(home).contains("Club news"));
+
+        LinearLayout modes = home.findViewById(R.id.title_bar_middle_toggle);
+        assertEquals(2, modes.getChildCount());
+        ProgramRun.assertOnScreen(modes.getChildAt(0), modes.getChildAt(1));
+        modes.getChildAt(1).performClick();
+        ProgramRun.runFor(100);
+        assertTrue(feeds.served().contains("/academy/cards_home"));
+        // the home is made again for the mode
+        Activity reloaded = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        assertTrue(ProgramRun.visibleTexts(reloaded).contains("Academy news"));
+    }
+}
