@@ -19,7 +19,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * The app's home screen (the launcher activity): the title bar and menu of the menu screens, with
- * the app's logo, or the mode switcher when the app has modes. On creation it registers the
+ * the app's name, or the mode switcher when the app has modes. On creation it registers the
  * integrations' link resolvers and, on a first start, shows the onboarding once its config has
  * arrived with pages the user has not seen.
  */
@@ -64,9 +64,10 @@ public class HomeActivity extends YinzMenuActivity {
         if (hasModeSwitcher()) {
             data.middleViewType = DynamicTitleBarData.Type.MODE_SWITCHER;
         }
+        // isHome false: the app's name as title, as the app has no wordmark art for its logo
         View bar = new DynamicTitlebarInflater(this, data).constructTitlebar(titlebar, mTitle,
                 ContextCompat.getColor(this, android.R.color.white), ContextCompat.getColor(this, R.color.team_primary),
-                R.drawable.home_logo, null, false, true);
+                R.drawable.home_logo, null, false, false);
         if (bar != null) {
             titlebar.removeAllViews();
             titlebar.addView(bar);

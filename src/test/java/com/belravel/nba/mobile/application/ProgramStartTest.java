@@ -84,6 +84,9 @@ public class ProgramStartTest {
         assertNotNull(cards);
         assertTrue(feeds.served().contains("/cards/cards_home"));
         assertEquals(3, cards.getAdapter().getItemCount());
+        ProgramRun.assertOnScreen(cards);
+        assertTrue(ProgramRun.visibleTexts(home).contains(home.getString(R.string.app_name)));
+        ProgramRun.assertTextsApart(home.getWindow().getDecorView(), home.getString(R.string.app_name), "Tickets", "The club", "Watch");
     }
 
     @Test
