@@ -158,16 +158,16 @@ public class CardListFragment extends YinzSupportFragment
             Card card = new Card(cardNode);
             if (card.getParameters() != null && !TextUtils.isEmpty(card.getParameters().getPath())
                     && card.contentType != Card.ContentType.Web) {
+                Node data = null;
                 try {
-                    Node data = document(Config.getBaseUrl() + card.getParameters().getPath());
-                    if (data == null) {
-                        continue;
-                    }
-                    card.setData(data);
+                    data = document(Config.getBaseUrl() + card.getParameters().getPath());
                 } catch (RuntimeException e) {
                     DLog.e("card data " + card.getParameters().getPath() + " not loaded", e);
+                }
+                if (data == null) {
                     continue;
                 }
+                card.setData(data);
             }
             loaded.add(card);
         }
