@@ -101,6 +101,7 @@ class RadioServiceConnection(val c: Context, val autoLaunch: Boolean = true): Se
 
     fun prepareAsync(doOnConnected: ((RadioServiceConnection) -> Unit)? = null) {
         this.doOnConnected = doOnConnected
+        listenForStateChanges()
 
         val intent = Intent(c, RadioService::class.java)
         c.bindService(intent, this, Context.BIND_AUTO_CREATE)
@@ -165,8 +166,8 @@ class RadioServiceConnection(val c: Context, val autoLaunch: Boolean = true): Se
         onCompleteListen?.onCompletion(null)
     }
 
-    private var broadcastReciever: BroadcastReceiver
-    init {
+    private lateinit var broadcastReciever: BroadcastReceiver
+    private fun listenForStateChanges() {
         broadcastReciever = MediaSessionBroadcastReciever.makeStateChangeSessionListener(c, { it ->
             if (it != MediaSessionHelper.Companion.Action.REW && it != MediaSessionHelper.Companion.Action.FF) {
                 isPlayingListener?.invoke(it == MediaSessionHelper.Companion.Action.PLAY)

@@ -114,6 +114,19 @@ public class RadioServiceTest {
         assertEquals(1, prepared[0]);
     }
 
+    @Test
+    public void oneConnectionSwitchingStreamsKeepsReportingWhetherItPlays() {
+        RadioServiceConnection radio = connect(item("1", "Match Radio", MATCH));
+        radio.setDataSource(item("2", "Post-match Show", SHOW));
+        radio.prepareAsync(null);
+        run(1000);
+        assertEquals(1800000, radio.getDuration());
+        radio.pause();
+        run(100);
+        assertEquals(Arrays.asList(true, true, false), playingStates);
+        radio.release();
+    }
+
     private RadioServiceConnection connect(MediaItem item) {
         RadioServiceConnection connection = new RadioServiceConnection(app, true);
         connection.setIsPlayingListener(playing -> { playingStates.add(playing); return Unit.INSTANCE; });
