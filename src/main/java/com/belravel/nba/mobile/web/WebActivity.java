@@ -1,7 +1,6 @@
 package com.belravel.nba.mobile.web;
 
 import android.graphics.Bitmap;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -24,10 +23,6 @@ public class WebActivity extends YinzMenuActivity {
     protected void populateViews() {
         setContentView(R.layout.web_activity);
         webView = findViewById(R.id.web_activity_web);
-        ViewGroup.LayoutParams params = webView.getLayoutParams();
-        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        webView.setLayoutParams(params);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -57,8 +52,13 @@ public class WebActivity extends YinzMenuActivity {
 
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url != null) {
-            webView.loadUrl(url);
+            load(url);
         }
+    }
+
+    /** Loads the page of the url extra; subclasses may load it another way. */
+    protected void load(String url) {
+        webView.loadUrl(url);
     }
 
     @Override
