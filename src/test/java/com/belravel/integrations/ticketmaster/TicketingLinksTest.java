@@ -94,6 +94,7 @@ public class TicketingLinksTest {
     public void theHomeTicketsButtonOpensTheAccountsTicketsForTheConfiguredTeam() {
         View tickets = clickable(home.getWindow().getDecorView(), "Tickets");
         assertNotNull(tickets);
+        ProgramRun.assertOnScreen(tickets);
         tickets.performClick();
 
         Intent next = shadowOf(home).getNextStartedActivity();
@@ -102,25 +103,31 @@ public class TicketingLinksTest {
 
         assertTrue(feeds.served().contains("/config/tm_config"));
         assertEquals("Club tickets", screen.getTitle().toString());
-        assertTrue(ProgramRun.visibleTexts(screen).contains("My tickets"));
+        shows(screen, "My tickets");
     }
 
     @Test
     public void eachTicketingFeatureOpensItsScreenForTheConfigurationItNames() throws Exception {
         Activity gate = open("yc://feature/TM_IGNITE_GATE/?id=academy");
         assertEquals("Academy tickets", gate.getTitle().toString());
-        assertTrue(ProgramRun.visibleTexts(gate).contains("Sign in to your ticketing account"));
+        shows(gate, "Sign in to your ticketing account");
         Activity retail = open("yc://feature/TM_RETAIL/?id=club&eventId=E1");
         assertEquals("Club tickets", retail.getTitle().toString());
-        assertTrue(ProgramRun.visibleTexts(retail).contains("Buy tickets: event E1"));
-        assertTrue(ProgramRun.visibleTexts(open("yc://feature/TM_PRE_RETAIL/?eventId=E2")).contains("Presale: event E2"));
+        shows(retail, "Buy tickets: event E1");
+        shows(open("yc://feature/TM_PRE_RETAIL/?eventId=E2"), "Presale: event E2");
     }
 
     @Test
     public void aConfigurationTheTicketingConfigDoesNotHoldIsNotOpened() throws Exception {
         Activity screen = open("yc://feature/TM_TICKETS/?id=other-club");
 
-        assertTrue(ProgramRun.visibleTexts(screen).contains("Ticketing is not configured."));
+        shows(screen, "Ticketing is not configured.");
+    }
+
+    /** The screen shows the text on screen, apart from its other texts. */
+    private static void shows(Activity screen, String text) {
+        assertTrue(ProgramRun.visibleTexts(screen).contains(text));
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView());
     }
 
     private Activity open(String link) throws Exception {

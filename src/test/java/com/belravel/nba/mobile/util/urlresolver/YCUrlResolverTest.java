@@ -62,6 +62,7 @@ public class YCUrlResolverTest {
         assertEquals("http://localhost:8765/tickets/index.html", screen.getIntent().getStringExtra("YinzMenuActivity url param"));
         assertEquals("TICKETS", screen.getIntent().getStringExtra("YinzMenuActivity major res param"));
         assertTrue(ProgramRun.visibleTexts(screen).contains("Match tickets"));
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "Match tickets");
     }
 
     @Test
