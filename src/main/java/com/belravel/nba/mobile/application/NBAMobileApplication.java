@@ -50,6 +50,7 @@ import com.belravel.nba.mobile.util.urlresolver.resolvers.TeamStatsResolver;
 import com.belravel.nba.mobile.util.urlresolver.resolvers.ToggleFavoritePlayerResolver;
 import com.belravel.nba.mobile.util.urlresolver.resolvers.TransactionsResolver;
 import com.belravel.nba.mobile.util.urlresolver.resolvers.UberVenueMapResolver;
+import com.belravel.nba.mobile.util.urlresolver.resolvers.UpdateDeviceProfileResolver;
 import com.belravel.nba.mobileapp.R;
 
 import java.util.ArrayList;
@@ -178,6 +179,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
         YCUrlResolver.get().addFeatureResolver(new ToggleFavoritePlayerResolver());
         YCUrlResolver.get().addFeatureResolver(new TransactionsResolver());
         YCUrlResolver.get().addFeatureResolver(new UberVenueMapResolver());
+        YCUrlResolver.get().addFeatureResolver(new UpdateDeviceProfileResolver());
         YCUrlResolver.get().addFeatureResolver(new FavoritePlayerMediaFeedResolver());
         YCUrlResolver.get().addFeatureResolver(new PersonalizationsResolver());
 

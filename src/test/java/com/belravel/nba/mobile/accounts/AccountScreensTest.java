@@ -103,6 +103,10 @@ public class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static View content(Activity screen) {
+        return screen.findViewById(android.R.id.content);
+    }
+
     private static String nextScreen(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
@@ -140,6 +144,9 @@ public class AccountScreensTest {
         assertTrue(feature instanceof TMAccountLinkActivity);
         final Activity screen = openNext(feature);
         assertTrue(screen instanceof AuthInfoGateLandingActivity);
+        ProgramRun.assertOnScreen(screen.findViewById(R.id.input_email), screen.findViewById(R.id.input_passwd),
+                screen.findViewById(R.id.login_button));
+        ProgramRun.assertTextsApart(content(screen), "SIGN IN", "CREATE MY PROFILE", screen.getString(R.string.accounts_forgot_password));
 
         ((EditText) screen.findViewById(R.id.input_email)).setText("fan@club.test");
         ((EditText) screen.findViewById(R.id.input_passwd)).setText("wrong");
@@ -163,6 +170,7 @@ public class AccountScreensTest {
         final Activity screen = ProgramRun.open(home, "yc://feature/TM_LINK/");
         final LinearLayout frame = screen.findViewById(R.id.accounts_frame);
         SignOnRun.until(() -> frame.getChildCount() == 4);
+        ProgramRun.assertOnScreen(frame.getChildAt(1), frame.getChildAt(2), frame.getChildAt(3));
         frame.getChildAt(3).performClick();
         SignOnRun.until(() -> dialogMessage() != null);
         assertEquals("Please enter your account ID and PIN.", dialogMessage());
@@ -176,42 +184,73 @@ public class AccountScreensTest {
         assertTrue(signOn.links("tm@club.test").contains("TICKETMASTER"));
     }
 
+    /** Fills the loyalty sign-up form's names, e-mail and password; returns its birth date row. */
+    private static View fillLoyaltyForm(Activity screen, String email) {
+        LinearLayout form = screen.findViewById(R.id.loyalty_signup_info_frame);
+        View first = form.getChildAt(0).findViewById(R.id.loyalty_signup_first_name);
+        View last = form.getChildAt(0).findViewById(R.id.loyalty_signup_last_name);
+        View mail = form.getChildAt(1).findViewById(R.id.loyalty_signup_field_input);
+        View password = form.getChildAt(2).findViewById(R.id.loyalty_signup_field_input);
+        ProgramRun.assertOnScreen(first, last, mail, password, form.getChildAt(3).findViewById(R.id.loyalty_signup_field_text));
+        ((EditText) first).setText("Cy");
+        ((EditText) last).setText("Diaz");
+        ((EditText) mail).setText(email);
+        ((EditText) password).setText("Abcdefg1");
+        return form.getChildAt(3);
+    }
+
+    /** Picks the date in the birth date row's date picker. */
+    private static void pickBirthDate(View birthDate, int year, int month, int day) {
+        birthDate.findViewById(R.id.loyalty_signup_field_text).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void loyaltySignUpAsksForTheRequiredFieldsAndTheMinimumAgeThenRegisters() throws Exception {
         Intent intent = new Intent(home, LoyaltySignUpActivity.class)
                 .putExtra(LoyaltySignUpActivity.EXTRA_WORKFLOW_CONFIG, BelravelAccountManager.getWorkflow(WorkflowType.BELRAVEL_REGISTER));
         final Activity screen = Robolectric.buildActivity(LoyaltySignUpActivity.class, intent).setup().get();
         View create = ((LinearLayout) screen.findViewById(R.id.loyalty_signup_button_frame)).getChildAt(0);
+        ProgramRun.assertOnScreen(create);
 
         create.performClick();
         SignOnRun.until(() -> dialogMessage() != null);
         assertEquals("Please enter all the required information", dialogMessage());
         dismissDialog();
 
-        LinearLayout form = screen.findViewById(R.id.loyalty_signup_info_frame);
-        ((EditText) form.getChildAt(0).findViewById(R.id.loyalty_signup_first_name)).setText("Cy");
-        ((EditText) form.getChildAt(0).findViewById(R.id.loyalty_signup_last_name)).setText("Diaz");
-        ((EditText) form.getChildAt(1).findViewById(R.id.loyalty_signup_field_input)).setText("cy@club.test");
-        ((EditText) form.getChildAt(2).findViewById(R.id.loyalty_signup_field_input)).setText("Abcdefg1");
-        View birthDate = form.getChildAt(3);
-        birthDate.findViewById(R.id.loyalty_signup_field_text).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 10, 0, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View birthDate = fillLoyaltyForm(screen, "cy@club.test");
+        ProgramRun.assertTextsApart(screen.findViewById(R.id.loyalty_signup_info_frame));
+        pickBirthDate(birthDate, java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 10, 0, 1);
         // the minimum age (18) is checked
         assertEquals(View.VISIBLE, birthDate.findViewById(R.id.loyalty_signup_validate_field).getVisibility());
-        birthDate.findViewById(R.id.loyalty_signup_field_text).performClick();
-        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1995, 5, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickBirthDate(birthDate, 1995, 5, 1);
 
         create.performClick();
         SignOnRun.until(screen::isFinishing);
         Map<String, String> profile = signOn.profile("cy@club.test", "USER");
         assertEquals("Cy", profile.get("first_name"));
         assertTrue(profile.get("birth_date").startsWith("1995-06-01"));
+    }
+
+    @Test
+    public void loyaltySignUpOpensItsFeatureOnce() throws Exception {
+        Intent intent = new Intent(home, LoyaltySignUpActivity.class)
+                .putExtra(LoyaltySignUpActivity.EXTRA_WORKFLOW_CONFIG, BelravelAccountManager.getWorkflow(WorkflowType.BELRAVEL_REGISTER))
+                .putExtra(LoyaltySignUpActivity.EXTRA_FEATURE_URL, new YCUrl(HOME));
+        final Activity screen = Robolectric.buildActivity(LoyaltySignUpActivity.class, intent).setup().get();
+        pickBirthDate(fillLoyaltyForm(screen, "once@club.test"), 1995, 5, 1);
+
+        ((LinearLayout) screen.findViewById(R.id.loyalty_signup_button_frame)).getChildAt(0).performClick();
+        SignOnRun.until(screen::isFinishing);
+        // the profile loaded after the registration reports to the same listener
+        SignOnRun.until(() -> "once@club.test".equals(BelravelAccountManager.getUserEmail()));
+        Thread.sleep(200);
+        SignOnRun.until(() -> true);
+        assertEquals(home.getClass().getName(), nextScreen(screen));
+        assertEquals(null, nextScreen(screen));
     }
 
     @Test
@@ -222,9 +261,11 @@ public class AccountScreensTest {
         final Activity kid = Robolectric.buildActivity(SSOAgeCheckActivity.class, intent).setup().get();
         final View birthday = kid.findViewById(R.id.sso_age_gate_enter_birthdate_layout);
         SignOnRun.until(() -> birthday.getVisibility() == View.VISIBLE);
+        ProgramRun.assertOnScreen(kid.findViewById(R.id.sso_age_gate_date_picker), kid.findViewById(R.id.button_text));
         kid.findViewById(R.id.button_text).performClick();
         SignOnRun.until(() -> ((TextView) kid.findViewById(R.id.sso_age_gate_description)).getText().toString()
                 .equals(kid.getString(R.string.sso_age_gate_denied)));
+        ProgramRun.assertTextsApart(content(kid), kid.getString(R.string.sso_age_gate_denied));
         assertEquals(null, nextScreen(kid));
 
         BelravelAccountManager.logoutSync(home.getApplication());
@@ -291,6 +332,8 @@ public class AccountScreensTest {
         SignOnRun.until(() -> screen.findViewById(R.id.info_gate_fields) != null);
         LinearLayout fields = screen.findViewById(R.id.info_gate_fields);
         assertEquals(3, fields.getChildCount());
+        ProgramRun.assertOnScreen(fields.getChildAt(1).findViewById(R.id.input_misc), screen.findViewById(R.id.register_button));
+        ProgramRun.assertTextsApart(content(screen));
         ((EditText) fields.getChildAt(1).findViewById(R.id.input_misc)).setText("1990-04-02T00:00:00Z");
         screen.findViewById(R.id.register_button).performClick();
         SignOnRun.until(screen::isFinishing);

@@ -48,6 +48,7 @@ public class OverlayActivityTest {
                 .putExtra("key_overlay_url", "http://localhost:8765/images/overlay.png");
         Activity overlay = Robolectric.buildActivity(OverlayActivity.class, intent).setup().get();
 
+        ProgramRun.assertOnScreen(overlay.findViewById(R.id.overlay_image_view));
         overlay.findViewById(R.id.overlay_image_view).performClick();
 
         assertTrue(overlay.isFinishing());

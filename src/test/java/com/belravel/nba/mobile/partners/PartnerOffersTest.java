@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,12 +71,14 @@ public class PartnerOffersTest {
         return Robolectric.buildActivity(PartnerOffersListActivity.class, start).setup();
     }
 
+    /** The list's rows as the screen lays them out. */
     private static RecyclerView rows(Activity list) {
-        RecyclerView rows = list.findViewById(R.id.partner_list_recycler_view);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        return rows;
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewById(R.id.partner_list_recycler_view);
+    }
+
+    private static View content(Activity screen) {
+        return screen.findViewById(android.R.id.content);
     }
 
     /** The screen the activity started last, created and shown; fails when it is not of the class. */
@@ -90,6 +93,7 @@ public class PartnerOffersTest {
     }
 
     private PartnerOfferDetailActivity openFirstOffer(Activity list) {
+        ProgramRun.assertOnScreen(rows(list).getChildAt(0));
         rows(list).getChildAt(0).performClick();
         return next(list, PartnerOfferDetailActivity.class);
     }
@@ -105,6 +109,9 @@ public class PartnerOffersTest {
         assertEquals("Pizza Corner", ((TextView) rows.getChildAt(0).findViewById(R.id.partner_name)).getText().toString());
         assertEquals("Club Shop", ((TextView) rows.getChildAt(1).findViewById(R.id.partner_name)).getText().toString());
         assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.partner_offer_expiration)).getText().toString().startsWith("Expires in "));
+        ProgramRun.assertOnScreen(rows.getChildAt(0).findViewById(R.id.partner_logo));
+        ProgramRun.assertTextsApart(rows.getChildAt(0));
+        ProgramRun.assertTextsApart(rows, "Pizza Corner", "Club Shop");
     }
 
     @Test
@@ -117,6 +124,9 @@ public class PartnerOffersTest {
         // the feed's button, "Redeem this offer", "Offer locations" and the remove button
         assertEquals(4, buttons.getChildCount());
         assertEquals("All teams", ((TextView) buttons.getChildAt(0)).getText().toString());
+        ProgramRun.assertOnScreen(buttons.getChildAt(0), buttons.getChildAt(1),
+                buttons.getChildAt(2), buttons.getChildAt(3));
+        ProgramRun.assertTextsApart(content(detail));
         buttons.getChildAt(0).performClick();
         assertEquals(TeamListActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
@@ -132,6 +142,8 @@ public class PartnerOffersTest {
         assertEquals("Pizza Corner", text(code, R.id.partner_offer_title));
         TextView exit = code.mBinding.partnerOfferCodeExitButton.partnerOfferRedemptionButton;
         assertEquals("Exit", exit.getText().toString());
+        ProgramRun.assertOnScreen(code.findViewById(R.id.partner_offer_code), exit);
+        ProgramRun.assertTextsApart(content(code), "Pizza Corner", "Exit");
         exit.performClick();
         assertTrue(code.isFinishing());
     }
@@ -159,6 +171,7 @@ public class PartnerOffersTest {
         PartnerOfferDetailActivity detail = openFirstOffer(list);
         ViewGroup buttons = detail.findViewById(R.id.partner_offer_button_container);
 
+        ProgramRun.assertTextsApart(buttons, detail.getString(R.string.remove_offer));
         buttons.getChildAt(3).performClick();
 
         assertTrue(detail.isFinishing());
@@ -174,6 +187,7 @@ public class PartnerOffersTest {
                 .putExtra(PartnerOfferIdDetailActivity.OFFER_ID_PARAM, "102");
         Activity detail = Robolectric.buildActivity(PartnerOfferIdDetailActivity.class, byId).setup().get();
         assertEquals("Club Shop", text(detail, R.id.partner_offer_title));
+        ProgramRun.assertTextsApart(content(detail), "Club Shop");
         // an undated offer has no end line
         assertEquals(View.GONE, detail.findViewById(R.id.partner_offer_expiration).getVisibility());
 
@@ -193,6 +207,7 @@ public class PartnerOffersTest {
                 .putExtra(RedesignPartnerOfferDetailActivity.PARAM_OFFER, expired);
         Activity page = Robolectric.buildActivity(RedesignPartnerOfferDetailActivity.class, redesigned).setup().get();
         assertEquals("Offer Expired", text(page, R.id.partner_offer_expiration));
+        ProgramRun.assertTextsApart(content(page));
 
         SavedOfferCache saved = SavedOfferCache.getInstance(list);
         saved.storeSelectedOffer(current, list);

@@ -110,6 +110,7 @@ public class PersonalizationScreensTest {
         Activity feed = ProgramRun.open(home, "yc://feature/PLAYER_MEDIA_FILTER_FEED/");
         assertTrue(feed instanceof FavoritePlayerMediaFeedActivity);
         until(() -> feed.findViewById(R.id.edit_favorite_button) != null);
+        ProgramRun.assertOnScreen(feed.findViewById(R.id.edit_favorite_button));
         feed.findViewById(R.id.edit_favorite_button).performClick();
         Intent editor = shadowOf(feed).getNextStartedActivity();
         assertEquals(FavoritePlayerEditDialogWrapperActivity.class.getName(), editor.getComponent().getClassName());
@@ -121,6 +122,8 @@ public class PersonalizationScreensTest {
         assertEquals(3, players.getChildCount());
         assertTrue(cell(players, "Taxi Fountas").isSelected());
         assertFalse(cell(players, "Ola Kamara").isSelected());
+        ProgramRun.assertOnScreen(cell(players, "Ola Kamara"), dialog.findViewById(R.id.card_button));
+        ProgramRun.assertTextsApart(players);
 
         cell(players, "Ola Kamara").performClick();
         dialog.findViewById(R.id.card_button).performClick();
@@ -140,9 +143,11 @@ public class PersonalizationScreensTest {
                 && ((RecyclerView) screen.findViewById(R.id.selection_recycler_view)).getAdapter() != null);
         assertEquals("Pick your players", ((TextView) screen.findViewById(R.id.selection_title)).getText().toString());
         RecyclerView items = screen.findViewById(R.id.selection_recycler_view);
-        items.measure(0, 0);
-        items.layout(0, 0, 1000, 1000);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(items.getChildAt(1).isSelected());
+        ProgramRun.assertOnScreen(items.getChildAt(0), screen.findViewById(R.id.selection_continue));
+        ProgramRun.assertTextsApart(screen.findViewById(android.R.id.content), "Favourites", "SKIP", "Pick your players", "Ola Kamara",
+                "Taxi Fountas", "CONTINUE");
         items.getChildAt(0).performClick();
 
         screen.findViewById(R.id.selection_continue).performClick();
@@ -152,5 +157,19 @@ public class PersonalizationScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.isFinishing());
         assertEquals("Pick your news", ((TextView) screen.findViewById(R.id.selection_title)).getText().toString());
+    }
+
+    @Test
+    public void aSignedOutDevicesChoiceIsSavedToItsDeviceProfile() throws Exception {
+        until(() -> !BelravelAccountManager.getPersonalizations().isEmpty());
+        final FragmentActivity screen = (FragmentActivity) ProgramRun.open(home, "yc://feature/USER_PERSONALIZATION/?personalizationID=favorites&slideID=news");
+        until(() -> screen.findViewById(R.id.selection_recycler_view) != null
+                && ((RecyclerView) screen.findViewById(R.id.selection_recycler_view)).getAdapter() != null);
+        RecyclerView items = screen.findViewById(R.id.selection_recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        items.getChildAt(1).performClick();
+
+        screen.findViewById(R.id.selection_continue).performClick();
+        until(() -> "first_team".equals(signOn.deviceProfile(BelravelAccountManager.getDeviceToken(), "DEFAULT").get("news_topics")));
     }
 }

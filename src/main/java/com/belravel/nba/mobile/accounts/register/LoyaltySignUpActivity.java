@@ -817,6 +817,10 @@ public class LoyaltySignUpActivity extends YinzMenuActivity {
 
                 @Override
                 public void onSuccess(AccountRequestType type, Object data) {
+                    // the profile loaded after the registration reports here too; the feature opens once
+                    if (type != AccountRequestType.REGISTER) {
+                        return;
+                    }
                     DLog.v("YCAuth", "Successfully enrolled in SSO.  calling back from register activity into SSO landing");
                     // The fall-through into default only reaches break.
                     switch (workflow.type) {
