@@ -171,7 +171,7 @@ public class PartnerOffersTest {
         PartnerOfferDetailActivity detail = openFirstOffer(list);
         ViewGroup buttons = detail.findViewById(R.id.partner_offer_button_container);
 
-        ProgramRun.assertTextsApart(buttons, detail.getString(R.string.remove_offer));
+        ProgramRun.assertTextsApart(buttons, detail.getString(R.string.accounts_remove_offer));
         buttons.getChildAt(3).performClick();
 
         assertTrue(detail.isFinishing());
