@@ -1,5 +1,7 @@
 package com.belravel.nba.mobile.roster;
 
+import android.net.Uri;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +29,8 @@ public class RedesignedSortRosterActivity extends LoadingActivity {
     @Override
     protected String getLoadingId() {
         String teamId = getIntent().getStringExtra(EXTRA_TEAM_ID);
-        return teamId == null ? "" : teamId;
+        // the team id goes as the teamId parameter, as TeamActivity sends it
+        return teamId == null || teamId.isEmpty() ? "" : "?teamId=" + Uri.encode(teamId);
     }
 
     @Override

@@ -22,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /** The venue calendar on served feeds: the month of the selected day and its events. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +41,12 @@ public class VenueCalendarScreenTest {
     }
 
     private RedesignVenueCalendarActivity open(String folder) throws Exception {
+        return open(folder, "T1");
+    }
+
+    private RedesignVenueCalendarActivity open(String folder, String teamId) throws Exception {
         feeds = new StandingsFeeds(folder);
-        ScoresTeam team = new ScoresTeam(NodeFactory.nodeFromBytes("<Team Id=\"T1\"/>".getBytes(StandardCharsets.UTF_8)));
+        ScoresTeam team = new ScoresTeam(NodeFactory.nodeFromBytes(("<Team Id=\"" + teamId + "\"/>").getBytes(StandardCharsets.UTF_8)));
         return feeds.start(RedesignVenueCalendarActivity.class,
                 new Intent().putExtra(RedesignVenueCalendarActivity.EXTRA_TEAM, team));
     }
@@ -86,5 +93,12 @@ public class VenueCalendarScreenTest {
         assertTrue(texts.contains("April 2024"));
         RecyclerView events = screen.findViewById(R.id.redesign_calendar_recycler_view);
         assertEquals(1, events.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutEventsTitlesTheMonthShown() throws Exception {
+        RedesignVenueCalendarActivity screen = open("missing", "T2");
+        String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date());
+        assertTrue(ProgramRun.visibleTexts(screen).contains(month));
     }
 }

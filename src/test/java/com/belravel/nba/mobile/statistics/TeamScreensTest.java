@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.belravel.common.android.ui.tablet.StatsGroupStatRow;
 import com.belravel.nba.mobile.application.ProgramRun;
+import com.belravel.nba.mobile.roster.RedesignedSortRosterActivity;
 import com.belravel.nba.mobile.standings.StandingsFeeds;
+import com.belravel.nba.mobile.statistics.player.PlayerActivity;
 import com.belravel.nba.mobile.statistics.team.TeamActivity;
 import com.belravel.nba.mobile.statistics.team.TeamListLoadingActivity;
 import com.belravel.nba.mobileapp.R;
@@ -54,8 +59,7 @@ public class TeamScreensTest {
     @Test
     public void teamListLinkListsTheConfiguredTeams() throws Exception {
         feeds = new StandingsFeeds("several");
-        // the list is a config document: the first open fetches it in the background for the next
-        feeds.open("yc://feature/TEAM_LIST/?title=Clubs");
+        // the list is a config document the screen fetches
         Activity screen = feeds.open("yc://feature/TEAM_LIST/?title=Clubs");
 
         assertTrue(feeds.served().contains("/config/teams"));
@@ -75,6 +79,38 @@ public class TeamScreensTest {
         List<String> texts = ProgramRun.visibleTexts(screen);
         assertTrue(texts.contains("Forwards") && texts.contains("Defenders"));
         assertTrue(texts.indexOf("Nine Striker") < texts.indexOf("Ten Striker"));
+    }
+
+    @Test
+    public void tappedPlayerOpensTheirCard() throws Exception {
+        feeds = new StandingsFeeds("several");
+        Activity team = feeds.open("yc://feature/TEAM_STATS/?id=T1");
+        rowOf(team.getWindow().getDecorView(), "Nine Striker").performClick();
+        Activity player = feeds.start(PlayerActivity.class, shadowOf(team).getNextStartedActivity());
+
+        assertTrue(feeds.served().contains("/feed/player/p9"));
+        assertTrue(ProgramRun.visibleTexts(player).contains("#9"));
+    }
+
+    /** The stat row showing the text. */
+    private static View rowOf(View view, String text) {
+        if (view instanceof StatsGroupStatRow && StandingsFeeds.texts(view).contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View row = rowOf(((ViewGroup) view).getChildAt(i), text);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void rosterSortScreenAsksTheSortRosterOfItsTeam() throws Exception {
+        feeds = new StandingsFeeds("several");
+        feeds.start(RedesignedSortRosterActivity.class, new Intent().putExtra(RedesignedSortRosterActivity.EXTRA_TEAM_ID, "T1"));
+        assertTrue(feeds.served().contains("/feed/sort_roster"));
     }
 
     @Test

@@ -51,12 +51,12 @@ public class CalendarView extends LinearLayout {
     }
 
     /**
-     * Sets the listener and tells it the month shown now.
+     * Sets the listener and, once the caller has finished setting up (posted), tells it the month shown then.
      */
     public void setOnCalendarChangeListener(OnCalendarChangeListener listener) {
         this.changeListener = listener;
         if (listener != null) {
-            listener.onMonthChanged(this, getCurrentMonth());
+            post(() -> listener.onMonthChanged(this, getCurrentMonth()));
         }
     }
 

@@ -61,6 +61,8 @@ public class TeamListActivity extends YinzMenuActivity implements
 
 		// Each app flavour reads its own config key; any app that is neither D League nor NRL uses
 		// "teams".
+		// A config that isn't bundled is fetched: it is read off the main thread and the list filled on it.
+		new Thread(() -> {
 		Node team_list_config = null;
 		if(Config.isNBADLeagueApp())
 			team_list_config = ConfigLoader.retrieveConfig("teams_d");
@@ -70,7 +72,7 @@ public class TeamListActivity extends YinzMenuActivity implements
 		else
 			team_list_config = ConfigLoader.retrieveConfig("teams");
 		final TeamListData data = new TeamListData(team_list_config);
-		
+		mainHandler.post(() -> {
 		ArrayList<TeamRow> rows = new ArrayList<TeamRow>();
 		// Rows keep the iteration order of TeamListData.
 		for(ScoresTeam team : data)
@@ -79,6 +81,8 @@ public class TeamListActivity extends YinzMenuActivity implements
 		}
 		listAdapter.setItems(rows);
 		list.invalidateViews();
+		});
+		}).start();
 	}
 	
 	@Override
