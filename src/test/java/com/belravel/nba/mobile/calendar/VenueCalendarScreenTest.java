@@ -60,14 +60,19 @@ public class VenueCalendarScreenTest {
         RecyclerView events = screen.findViewById(R.id.redesign_calendar_recycler_view);
         assertEquals(2, events.getAdapter().getItemCount());
         assertTrue(texts.contains("Spring Concert") && texts.contains("Doors open 5 PM"));
+        ProgramRun.assertOnScreen(screen.findViewById(R.id.redesign_calendar_month), events);
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "May 2099", "Spring Concert", "Doors open 5 PM");
 
         // tapping another day of the month lists that day's events
         View gameDay = cellOf(screen.findViewById(R.id.calendar_calendar), "g2");
         assertTrue(StandingsFeeds.texts(gameDay).contains("HOME"));
+        ProgramRun.assertOnScreen(gameDay);
+        ProgramRun.assertTextsApart(gameDay, "20", "HOME");
         gameDay.performClick();
         ProgramRun.runFor(100);
         assertEquals(1, events.getAdapter().getItemCount());
         assertTrue(ProgramRun.visibleTexts(screen).contains("Alpha vs Delta"));
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "May 2099", "Alpha vs Delta");
     }
 
     /** The day cell of the grid whose first event has the id. */
@@ -93,6 +98,8 @@ public class VenueCalendarScreenTest {
         assertTrue(texts.contains("April 2024"));
         RecyclerView events = screen.findViewById(R.id.redesign_calendar_recycler_view);
         assertEquals(1, events.getAdapter().getItemCount());
+        ProgramRun.assertOnScreen(events);
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "April 2024");
     }
 
     @Test
@@ -100,5 +107,6 @@ public class VenueCalendarScreenTest {
         RedesignVenueCalendarActivity screen = open("missing", "T2");
         String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date());
         assertTrue(ProgramRun.visibleTexts(screen).contains(month));
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), month);
     }
 }

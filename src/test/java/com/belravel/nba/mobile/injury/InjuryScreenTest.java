@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.standings.StandingsFeeds;
 import com.belravel.nba.mobileapp.R;
 
@@ -42,6 +43,8 @@ public class InjuryScreenTest {
         assertEquals(Arrays.asList("Cole", "Adams", "Baker"), alphaPlayers(rows));
 
         View header = rows.getChildAt(0);
+        ProgramRun.assertOnScreen(header.findViewById(R.id.injury_row_header_wed));
+        ProgramRun.assertTextsApart(rows, "Alpha", "WED", "THU", "FRI", "Cole, WR", "Adams, TE", "Baker, QB");
         header.findViewById(R.id.injury_row_header_wed).performClick(); // first tap: most practice first
         assertEquals(Arrays.asList("Adams", "Baker", "Cole"), alphaPlayers(rows));
         rows.getChildAt(0).findViewById(R.id.injury_row_header_wed).performClick();
@@ -57,6 +60,7 @@ public class InjuryScreenTest {
         List<String> texts = StandingsFeeds.texts(fragment.getView());
         assertTrue(texts.contains("Bravo"));
         assertTrue(texts.contains(fragment.getString(R.string.injury_no_players)));
+        ProgramRun.assertTextsApart(fragment.getView(), "Bravo", fragment.getString(R.string.injury_no_players));
     }
 
     private static List<String> alphaPlayers(LinearLayout rows) {

@@ -49,14 +49,19 @@ public class StandingsScreensTest {
         assertEquals(1, ProgramRun.find(screen, ViewPager.class).getCurrentItem());
 
         List<String> texts = null;
+        View conference = null;
         for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
             if (((StandingsTabFragment) page).getType() == StandingsTabFragment.Type.CONFERENCE) {
-                texts = StandingsFeeds.texts(page.getView());
+                conference = page.getView();
+                texts = StandingsFeeds.texts(conference);
             }
         }
         assertTrue(texts.contains("Eastern") && texts.contains("Western"));
         // the feed lists Bravo (rank 2) before Alpha (rank 1); the table shows them by rank
         assertTrue(texts.indexOf("Alpha") < texts.indexOf("Bravo"));
+        ProgramRun.assertOnScreen(tabs, ProgramRun.find(screen, ViewPager.class));
+        ProgramRun.assertTextsApart(tabs, "Division", "Conference");
+        ProgramRun.assertTextsApart(conference, "Eastern", "Western", "Alpha", "Bravo", "PTS", "41", "30");
     }
 
     @Test
@@ -67,6 +72,7 @@ public class StandingsScreensTest {
         TabLayout tabs = ProgramRun.find(screen, TabLayout.class);
         assertEquals("CONFERENCE", tabs.getTabAt(0).getText().toString());
         assertEquals(View.GONE, tabs.getVisibility());
+        ProgramRun.assertOnScreen(ProgramRun.find(screen, ViewPager.class));
     }
 
     @Test
@@ -81,5 +87,8 @@ public class StandingsScreensTest {
         assertEquals(0, ((ViewGroup) page.findViewById(R.id.standings_tab_fragment_league_container)).getChildCount());
         assertEquals(View.VISIBLE, page.findViewById(R.id.standings_tab_fragment_conferences_container).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.standings_tab_fragment_divisions_container).getVisibility());
+        ProgramRun.assertOnScreen(page.findViewById(R.id.standings_tab_fragment_conferences_container),
+                page.findViewById(R.id.standings_fragment_conference_button), page.findViewById(R.id.standings_fragment_divison_button));
+        ProgramRun.assertTextsApart(page, "Conference", "Division", "Alpha", "Bravo", "Delta");
     }
 }

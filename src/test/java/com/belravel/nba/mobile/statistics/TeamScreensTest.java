@@ -49,6 +49,8 @@ public class TeamScreensTest {
         assertEquals(2, list.getAdapter().getCount());
         // no title was given: the screen's own title shows
         assertTrue(ProgramRun.visibleTexts(screen).contains(screen.getString(R.string.team_list_loading)));
+        ProgramRun.assertOnScreen(list);
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "Alpha United", "Bravo City", screen.getString(R.string.team_list_loading));
 
         list.getOnItemClickListener().onItemClick(list, list.getAdapter().getView(1, null, list), 1, 1);
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -66,6 +68,8 @@ public class TeamScreensTest {
         ListView list = screen.findViewById(R.id.list);
         assertEquals(2, list.getAdapter().getCount());
         assertTrue(ProgramRun.visibleTexts(screen).contains("Clubs"));
+        ProgramRun.assertOnScreen(list);
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "Alpha United", "Bravo City", "Clubs");
         list.getOnItemClickListener().onItemClick(list, list.getAdapter().getView(0, null, list), 0, 0);
         assertEquals("T1", shadowOf(screen).getNextStartedActivity().getStringExtra(TeamActivity.EXTRA_ID));
     }
@@ -79,17 +83,21 @@ public class TeamScreensTest {
         List<String> texts = ProgramRun.visibleTexts(screen);
         assertTrue(texts.contains("Forwards") && texts.contains("Defenders"));
         assertTrue(texts.indexOf("Nine Striker") < texts.indexOf("Ten Striker"));
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "Forwards", "Defenders", "Nine Striker", "Ten Striker");
     }
 
     @Test
     public void tappedPlayerOpensTheirCard() throws Exception {
         feeds = new StandingsFeeds("several");
         Activity team = feeds.open("yc://feature/TEAM_STATS/?id=T1");
-        rowOf(team.getWindow().getDecorView(), "Nine Striker").performClick();
+        View row = rowOf(team.getWindow().getDecorView(), "Nine Striker");
+        ProgramRun.assertOnScreen(row);
+        row.performClick();
         Activity player = feeds.start(PlayerActivity.class, shadowOf(team).getNextStartedActivity());
 
         assertTrue(feeds.served().contains("/feed/player/p9"));
         assertTrue(ProgramRun.visibleTexts(player).contains("#9"));
+        ProgramRun.assertTextsApart(player.getWindow().getDecorView(), "#9", "Nine Striker");
     }
 
     /** The stat row showing the text. */
@@ -121,5 +129,6 @@ public class TeamScreensTest {
         List<String> texts = ProgramRun.visibleTexts(screen);
         assertTrue(texts.indexOf("Four Back") >= 0 && texts.indexOf("Four Back") < texts.indexOf("Trialist"));
         assertNull(screen.findViewById(R.id.header_in_page_text));
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "Four Back", "Trialist");
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.standings.StandingsFeeds;
 import com.belravel.nba.mobileapp.R;
 
@@ -42,6 +43,8 @@ public class TalkScreenTest {
         List<String> texts = StandingsFeeds.texts(page);
         assertTrue(texts.contains("Live Now:") && texts.contains("Matchday Live"));
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.upcoming_events_list)).getAdapter().getItemCount());
+        ProgramRun.assertOnScreen(page.findViewById(R.id.talk_video_container), page.findViewById(R.id.upcoming_events_list));
+        ProgramRun.assertTextsApart(page, "Live Now:", "Matchday Live");
     }
 
     @Test

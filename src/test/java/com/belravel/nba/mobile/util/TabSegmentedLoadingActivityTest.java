@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.belravel.common.android.application.BaseApplication;
+import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.standings.StandingsTabActivity;
 
 import org.junit.After;
@@ -79,5 +80,7 @@ public class TabSegmentedLoadingActivityTest {
         assertEquals("Tables", screen.tabLayout.getTabAt(1).getText().toString());
         // DefaultCategory C opens the conference tab
         assertEquals(1, screen.viewPager.getCurrentItem());
+        ProgramRun.assertOnScreen(screen.tabLayout, screen.viewPager);
+        ProgramRun.assertTextsApart(screen.tabLayout, "Groups", "Tables");
     }
 }
