@@ -45,6 +45,7 @@ public class InjuryScreenTest {
         View header = rows.getChildAt(0);
         ProgramRun.assertOnScreen(header.findViewById(R.id.injury_row_header_wed));
         ProgramRun.assertTextsApart(rows, "Alpha", "WED", "THU", "FRI", "Cole, WR", "Adams, TE", "Baker, QB");
+        assertTrue(rows.getChildAt(1).getTop() >= rows.getChildAt(0).getBottom()); // rows one under another
         header.findViewById(R.id.injury_row_header_wed).performClick(); // first tap: most practice first
         assertEquals(Arrays.asList("Adams", "Baker", "Cole"), alphaPlayers(rows));
         rows.getChildAt(0).findViewById(R.id.injury_row_header_wed).performClick();

@@ -81,6 +81,11 @@ public class TabSegmentedLoadingActivityTest {
         // DefaultCategory C opens the conference tab
         assertEquals(1, screen.viewPager.getCurrentItem());
         ProgramRun.assertOnScreen(screen.tabLayout, screen.viewPager);
-        ProgramRun.assertTextsApart(screen.tabLayout, "Groups", "Tables");
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "Groups", "Tables", "All");
+        int[] tabs = new int[2];
+        int[] pager = new int[2];
+        screen.tabLayout.getLocationInWindow(tabs);
+        screen.viewPager.getLocationInWindow(pager);
+        assertTrue(pager[1] >= tabs[1] + screen.tabLayout.getHeight()); // the pages under the tab strip
     }
 }
