@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.belravel.common.android.application.BaseApplication;
+import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.standings.StandingsTabActivity;
 
 import org.junit.After;
@@ -79,5 +80,12 @@ public class TabSegmentedLoadingActivityTest {
         assertEquals("Tables", screen.tabLayout.getTabAt(1).getText().toString());
         // DefaultCategory C opens the conference tab
         assertEquals(1, screen.viewPager.getCurrentItem());
+        ProgramRun.assertOnScreen(screen.tabLayout, screen.viewPager);
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "Groups", "Tables", "All");
+        int[] tabs = new int[2];
+        int[] pager = new int[2];
+        screen.tabLayout.getLocationInWindow(tabs);
+        screen.viewPager.getLocationInWindow(pager);
+        assertTrue(pager[1] >= tabs[1] + screen.tabLayout.getHeight()); // the pages under the tab strip
     }
 }
