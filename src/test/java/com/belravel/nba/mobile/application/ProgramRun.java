@@ -146,7 +146,6 @@ public final class ProgramRun {
                 throw new AssertionError(name(view) + " is not shown");
             }
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            shadowOf(Looper.getMainLooper()).idle();
             Rect window = new Rect(0, 0, view.getRootView().getWidth(), view.getRootView().getHeight());
             Rect at = onScreen(view);
             if (at.isEmpty() || at.left < window.left || at.right > window.right
