@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belravel.common.android.network.OkConnectionFactory;
 import com.belravel.lfp.fixtures.resources.LFPResourcesCompetitionFragment;
 import com.belravel.lfp.fixtures.resources.LFPResourcesScheduleActivity;
 import com.belravel.lfp.match_center.activities.LFPPlayerActivity;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** yc://feature/FILTER_SCHEDULE: one page per competition, each with its fixtures, standings, team stats and leaders. */
@@ -96,6 +98,25 @@ public class CompetitionScreenTest {
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(LFPPlayerActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("p9", profile.getStringExtra(LFPPlayerActivity.EXTRA_PLAYER_ID));
+    }
+
+    /** Each competition opens on its fixtures; its stats and leaders are asked for that competition. */
+    @Test
+    public void opensOnTheFixturesAndAsksTheCompetitionsStatsAndLeaders() throws Exception {
+        feeds = LfpFeeds.start("several");
+        Activity screen = feeds.open("yc://feature/FILTER_SCHEDULE/?title=Competitions&major=FILTER_SCHEDULE");
+        View league = shown(screen).getView();
+        assertEquals(0, ((ViewPager) league.findViewById(R.id.lfp_viewpager_competition)).getCurrentItem());
+        TabLayout tabs = league.findViewById(R.id.lfp_competition_frag_tabs);
+        tabs.getTabAt(2).select();
+        LfpFeeds.idle();
+        tabs.getTabAt(3).select();
+        LfpFeeds.idle();
+        // the stand-in ignores queries: the program's HTTP cache keeps each asked URL whole
+        List<String> asked = new ArrayList<>();
+        OkConnectionFactory.getCachedClient().cache().urls().forEachRemaining(asked::add);
+        assertTrue(asked.toString(), asked.containsAll(List.of("http://localhost:8765/feed/team_stats?compId=2",
+                "http://localhost:8765/feed/team_leaders?compId=2")));
     }
 
     @Test

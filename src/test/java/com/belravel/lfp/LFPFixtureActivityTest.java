@@ -70,6 +70,17 @@ public class LFPFixtureActivityTest {
     }
 
     @Test
+    public void eachViewShowsItsOwnTitle() throws Exception {
+        LFPFixtureActivity screen = open("several");
+        View league = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::getUserVisibleHint).findFirst().get().getView();
+        league.findViewById(R.id.lfp_filter_icon_standings).performClick();
+        assertEquals("Standings", screen.getTitle().toString());
+        league.findViewById(R.id.lfp_filter_icon_stats).performClick();
+        assertEquals("Team stats", screen.getTitle().toString());
+    }
+
+    @Test
     public void withoutStandingsTheStandingsViewIsNotOffered() throws Exception {
         LFPFixtureActivity screen = open("missing");
         ViewPager pager = ProgramRun.find(screen, ViewPager.class);

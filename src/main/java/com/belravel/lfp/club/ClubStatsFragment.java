@@ -15,9 +15,12 @@ import com.belravel.common.android.loading.RxLoadingFragment;
 import com.belravel.common.android.xml.Node;
 import com.belravel.lfp.common.views.LaLigaBoxScoreStats;
 import com.belravel.lfp.data.LFPButtonData;
+import com.belravel.lfp.fixtures.resources.LFPScheduleListFragment;
 import com.belravel.nba.mobile.statistics.team.data.TeamData;
 import com.belravel.nba.mobileapp.R;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import rx.Observable;
@@ -131,6 +134,24 @@ public class ClubStatsFragment extends RxLoadingFragment<Node> {
     }
 
     public static Fragment newInstance() {return new ClubStatsFragment();}
+
+    /** A competition's stats: its query parameter and id are added to the request, as for its fixtures. */
+    public static Fragment newInstance(String resMajor, String queryParam, String compId) {
+        Fragment frag = newInstance(resMajor);
+        frag.getArguments().putString(LFPScheduleListFragment.ARG_QUERY_PARAM, queryParam);
+        frag.getArguments().putString(LFPScheduleListFragment.ARG_QUERY_ID, compId);
+        return frag;
+    }
+
+    @Override
+    protected Observable<Map<String, String>> getAdditionalParametersMapObservable() {
+        Map<String, String> params = new HashMap<>(1);
+        Bundle args = getArguments();
+        if (args != null && args.getString(LFPScheduleListFragment.ARG_QUERY_PARAM, "").length() > 0
+                && args.getString(LFPScheduleListFragment.ARG_QUERY_ID, "").length() > 0)
+            params.put(args.getString(LFPScheduleListFragment.ARG_QUERY_PARAM), args.getString(LFPScheduleListFragment.ARG_QUERY_ID));
+        return Observable.just(params);
+    }
 
     @Override
     protected int getLayoutId() {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belravel.common.android.loading.RxLoadingFragment
 import com.belravel.common.android.xml.Node
 import com.belravel.lfp.data.LFPTopPlayers
+import com.belravel.lfp.fixtures.resources.LFPScheduleListFragment
 import com.belravel.nba.mobileapp.R
 
 import rx.Observable
@@ -78,6 +79,13 @@ class LfpLeadersFragment : RxLoadingFragment<Node>() {
         }
     }
 
+    /** A competition's leaders: its query parameter and id are added to the request, as for its fixtures. */
+    override fun getAdditionalParametersMapObservable(): Observable<Map<String, String>> {
+        val param = arguments?.getString(LFPScheduleListFragment.ARG_QUERY_PARAM)
+        val id = arguments?.getString(LFPScheduleListFragment.ARG_QUERY_ID)
+        return Observable.just(if (param.isNullOrEmpty() || id.isNullOrEmpty()) emptyMap() else mapOf(param to id))
+    }
+
     override fun getClazz(): Class<Node> {
         return Node::class.java
     }
@@ -92,6 +100,16 @@ class LfpLeadersFragment : RxLoadingFragment<Node>() {
             if (!TextUtils.isEmpty(mjr)) {
                 args.putString(ARG_LEADERS_RES_MAJOR, mjr)
             }
+            df.arguments = args
+            return df
+        }
+
+        @JvmStatic
+        fun newInstance(queryParam: String, compId: String): LfpLeadersFragment {
+            val df = LfpLeadersFragment()
+            val args = Bundle()
+            args.putString(LFPScheduleListFragment.ARG_QUERY_PARAM, queryParam)
+            args.putString(LFPScheduleListFragment.ARG_QUERY_ID, compId)
             df.arguments = args
             return df
         }

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -194,6 +195,17 @@ public class ClubScreensTest {
         List<String> stats = texts(player.registeredFragments.get(1).getView());
         assertTrue(stats.toString(), stats.containsAll(Arrays.asList("Last matches", "RIV", "HAR")));
         assertFalse(stats.contains("Goal of the week"));
+    }
+
+    @Test
+    public void playersViewMoreShowsTheBio() throws Exception {
+        LFPPlantillaActivity squad = (LFPPlantillaActivity) open("several", "yc://feature/ROSTER/?title=Squad");
+        squadRow(squad, "Alex Striker").performClick();
+        LFPPlayerActivity player = Robolectric.buildActivity(LFPPlayerActivity.class, shadowOf(squad).getNextStartedActivity()).setup().get();
+        ProgramRun.runFor(300);
+        player.findViewById(R.id.view_more_button).performClick();
+        TextView bio = ShadowDialog.getLatestDialog().findViewById(R.id.alertbox_title);
+        assertEquals("Top scorer.", bio.getText().toString().trim());
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public class LaLigaNewsFragmentTest {
 
     private FeedServer feeds;
     private List<String> servedBefore;
+    private ActivityController<YinzMenuActivity> hostController;
 
     @After
     public void tearDown() {
@@ -65,7 +67,8 @@ public class LaLigaNewsFragmentTest {
         }
         servedBefore = feeds.served();
         home.startActivity(new Intent(home, YinzMenuActivity.class));
-        YinzMenuActivity host = Robolectric.buildActivity(YinzMenuActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        hostController = Robolectric.buildActivity(YinzMenuActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        YinzMenuActivity host = hostController.get();
         host.getSupportFragmentManager().beginTransaction().add(host.getFrame().getId(), news).commitNow();
         ProgramRun.runFor(300);
         return host;
@@ -126,6 +129,17 @@ public class LaLigaNewsFragmentTest {
 
         page.findViewById(R.id.lfp_more_media_include_layout).performClick();
         assertEquals(SocialIndexTabActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backOnThePageTheFooterKeepsThePagesCards() throws Exception {
+        LaLigaNewsFragment news = LaLigaNewsFragment.newInstance("/laliga_news", "/news_cards", "NEWS", false, false);
+        host("several", news);
+        hostController.pause().resume();
+        ProgramRun.runFor(300);
+        List<String> footer = texts(news.getView().findViewById(R.id.home_media_cards_footer_list));
+        assertTrue(footer.toString(), footer.contains("New kit"));
+        assertFalse(footer.toString(), footer.contains("Tickets"));
     }
 
     @Test

@@ -414,10 +414,9 @@ public class LaLigaNewsFragment extends RxLoadingFragment<MediaData> implements 
     @Override
     public void onResume() {
         super.onResume();
-        // On resume the footer is reloaded from the home cards path, gated on the same non-empty
-        // card path argument used after the media loads.
+        // On resume the footer is reloaded from the card path argument, as after the media loads.
         if(getArguments()!= null && getArguments().containsKey(CARD_PATH_ARG) && getArguments().getString(CARD_PATH_ARG).length() > 0) {
-            loadCardsData(getString(R.string.LOADING_PATH_CARDS_HOME));
+            loadCardsData(getArguments().getString(CARD_PATH_ARG));
         }
 
         // The fragment registers with both the parent fragment and the activity if each provides

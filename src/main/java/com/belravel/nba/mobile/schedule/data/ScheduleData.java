@@ -37,6 +37,10 @@ public class ScheduleData extends ArrayList<GameSection> {
         for (Node n : resourceNodes) {
             FixtureResource resource = new FixtureResource(n);
             resources.put(resource.type, resource);
+            // callers also look a resource up by its buttons' types ("STAND", "TEAM")
+            for (FixtureResource.Btn btn : resource.buttons) {
+                if (!resources.containsKey(btn.Type)) resources.put(btn.Type, resource);
+            }
         }
         if (resourceNodes.size() > 0)
             tabsList = resources.get(ScheduleGame.valueOrEmpty(resourceNodes.get(0).getAttributeWithName("Type"))).buttons;
