@@ -72,8 +72,15 @@ public class CompetitionScreenTest {
         assertTrue(texts.indexOf("26") < texts.indexOf("16"));
         assertTrue(texts.contains("Rivals United"));
         assertTrue(feeds.served().contains("/feed/standings"));
+        ProgramRun.runFor(700);
+        views.computeScroll(); // the pager's scroll to its page ends on a frame, which Robolectric never draws
+        ProgramRun.assertOnScreen(LfpFeeds.withText(league, "Pts"));
+        ProgramRun.assertTextsApart(league, "Pts", "26", "+12", "16", "+3");
 
         // a fixture's button opens its link: here the screen again, on the competition it names
+        views.setCurrentItem(0, false);
+        LfpFeeds.idle();
+        ProgramRun.assertTextsApart(league, "Rivals United", "Cup fixtures");
         LfpFeeds.withText(league, "Cup fixtures").performClick();
         Activity cup = LfpFeeds.next(screen);
         ViewPager cupCompetitions = ProgramRun.find(cup, ViewPager.class);
@@ -87,13 +94,17 @@ public class CompetitionScreenTest {
         Activity screen = feeds.open("yc://feature/FILTER_SCHEDULE/?title=Competitions&major=STAND");
         View league = shown(screen).getView();
         TabLayout tabs = league.findViewById(R.id.lfp_competition_frag_tabs);
+        ProgramRun.assertOnScreen(tabs);
         tabs.getTabAt(3).select();
-        LfpFeeds.idle();
+        ProgramRun.runFor(700);
+        league.findViewById(R.id.lfp_viewpager_competition).computeScroll(); // as above
         assertEquals("Leaders", screen.getTitle().toString());
 
         RecyclerView leaders = league.findViewById(R.id.leaders_recycler_view);
         assertEquals(2, leaders.getAdapter().getItemCount());
         assertTrue(LfpFeeds.texts(screen).containsAll(List.of("A Striker", "11", "B Winger", "Midfielder")));
+        ProgramRun.assertTextsApart(leaders, "A Striker", "11", "B Winger", "Midfielder");
+        ProgramRun.assertOnScreen(leaders.getChildAt(0));
         leaders.getChildAt(0).performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(LFPPlayerActivity.class.getName(), profile.getComponent().getClassName());
@@ -128,5 +139,6 @@ public class CompetitionScreenTest {
         View cup = shown(screen).getView();
         assertEquals(View.GONE, cup.findViewById(R.id.lfp_competition_frag_tabs).getVisibility());
         assertTrue(LfpFeeds.texts(screen).contains("Harbour City"));
+        ProgramRun.assertTextsApart(cup, "Harbour City");
     }
 }

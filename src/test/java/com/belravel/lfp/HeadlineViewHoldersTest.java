@@ -22,6 +22,8 @@ import com.belravel.lfp.fixtures.resources.LFPResourcesScheduleActivity;
 import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreData;
 import com.belravel.nba.mobileapp.R;
 
+import com.belravel.nba.mobile.application.ProgramRun;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +92,8 @@ public class HeadlineViewHoldersTest {
         assertTrue(texts.contains("2") && texts.contains("1"));
         assertTrue(texts.contains("A Striker 12'") && texts.contains("R Forward 40'"));
         assertTrue(texts.contains("Highlights"));
+        ProgramRun.assertTextsApart(local, "Belravel FC", "Rivals United", "A Striker 12'", "R Forward 40'", "Highlights");
+        ProgramRun.assertOnScreen(local.findViewById(R.id.lfp_gameday_headline_button));
         local.findViewById(R.id.lfp_gameday_headline_button).performClick();
         Intent link = shadowOf(feeds.home).getNextStartedActivity();
         assertEquals(LFPResourcesScheduleActivity.class.getName(), link.getComponent().getClassName());
@@ -120,6 +124,7 @@ public class HeadlineViewHoldersTest {
         List<String> texts = texts(local);
         assertTrue(texts.toString(), texts.contains("Belravel FC"));
         assertFalse(texts.contains("Highlights"));
+        ProgramRun.assertTextsApart(local, "Belravel FC");
         ViewGroup buttons = local.findViewById(R.id.lfp_gameday_headline_fancy_buttons_container);
         assertEquals(0, buttons.getChildCount());
     }

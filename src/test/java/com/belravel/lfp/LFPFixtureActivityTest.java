@@ -60,13 +60,17 @@ public class LFPFixtureActivityTest {
 
         View league = screen.getSupportFragmentManager().getFragments().stream()
                 .filter(Fragment::getUserVisibleHint).findFirst().get().getView();
+        ProgramRun.assertTextsApart(league, "Rivals United", "Harbour City");
+        ProgramRun.assertOnScreen(league.findViewById(R.id.lfp_filter_icon_standings), league.findViewById(R.id.lfp_filter_icon_stats));
         league.findViewById(R.id.lfp_filter_icon_standings).performClick();
         assertEquals(View.VISIBLE, league.findViewById(R.id.lfp_fixtures_standings_container).getVisibility());
         assertEquals(View.GONE, league.findViewById(R.id.lfp_fixtures_list_container).getVisibility());
         assertTrue(LfpFeeds.texts(screen).containsAll(List.of("Pts", "26", "+12")));
+        ProgramRun.assertTextsApart(league, "Pts", "26", "+12");
         league.findViewById(R.id.lfp_filter_icon_stats).performClick();
         assertEquals(View.GONE, league.findViewById(R.id.lfp_fixtures_standings_container).getVisibility());
         assertTrue(LfpFeeds.texts(screen).containsAll(List.of("8-2-1", "1st", "Goals per game")));
+        ProgramRun.assertTextsApart(league, "8-2-1", "1st", "Goals per game");
     }
 
     @Test
@@ -86,6 +90,7 @@ public class LFPFixtureActivityTest {
         ViewPager pager = ProgramRun.find(screen, ViewPager.class);
         assertEquals("Cup", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
         assertTrue(LfpFeeds.texts(screen).contains("Harbour City"));
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "Harbour City");
         assertEquals(View.GONE, screen.findViewById(R.id.lfp_filter_icon_standings).getVisibility());
         assertFalse(feeds.served().contains("/feed/standings"));
     }

@@ -54,6 +54,7 @@ public class MatchCentreTest {
         if (fragment != null) {
             OverviewFragmentFactory.setCreateFragmentBehavior(fragment);
         }
+        ProgramRun.assertOnScreen(feeds.homeCard(card));
         feeds.homeCard(card).performClick();
         Activity game = LfpFeeds.next(feeds.home);
         assertTrue(game instanceof GameStatsTabActivity);
@@ -66,10 +67,12 @@ public class MatchCentreTest {
         while (near.findViewById(id) == null) {
             near = (View) near.getParent();
         }
+        ProgramRun.assertOnScreen(near.findViewById(id));
         near.findViewById(id).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         TextView name = popup.findViewById(R.id.lfp_player_dialog_name);
         assertEquals("A Striker", name.getText().toString());
+        ProgramRun.assertTextsApart(popup.getWindow().getDecorView(), "A Striker", "Shots", "4");
         View stats = popup.findViewById(R.id.lfp_player_dialog_stat_container);
         assertTrue(LfpFeeds.withText(stats, "Shots") != null && LfpFeeds.withText(stats, "4") != null);
         View content = name;
@@ -89,6 +92,11 @@ public class MatchCentreTest {
         assertTrue(texts.containsAll(List.of("A Striker", "12'", "R Forward", "40'", "B Winger", "77'")));
         assertTrue(texts.containsAll(List.of("Key events", "Goal", "Yellow card", "R Defender")));
         assertTrue(texts.containsAll(List.of("1-2-1", "1-1-2", "Match stats", "Shots", "14", "Corners")));
+        View screen = game.getWindow().getDecorView();
+        ProgramRun.assertTextsApart(screen, "Belravel FC", "Rivals United", "Full time", "Matchday 1");
+        ProgramRun.assertTextsApart(screen, "A Striker", "12'", "R Forward", "40'", "B Winger", "77'");
+        ProgramRun.assertTextsApart(screen, "Key events", "Goal", "Yellow card", "R Defender");
+        ProgramRun.assertTextsApart(screen, "1-2-1", "1-1-2", "Match stats", "Shots", "14", "Corners");
         assertEquals(View.GONE, game.findViewById(R.id.lfp_match_card_competition_name).getVisibility());
         assertTrue(feeds.served().containsAll(List.of("/feed/gamestats_plays/g1", "/feed/gamestats_formation/g1")));
 
@@ -105,6 +113,10 @@ public class MatchCentreTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Harbour City", "Preview", "Harbour Stadium", "Buy tickets")));
         assertTrue(texts.containsAll(List.of("W", "L", "D", "Last meetings", "Nov 12, 2023", "Season averages", "Goals per game")));
         assertTrue(texts.containsAll(List.of("H Scorer", "5", "A Striker", "11")));
+        View screen = game.getWindow().getDecorView();
+        ProgramRun.assertTextsApart(screen, "Harbour City", "Preview", "Harbour Stadium", "Buy tickets");
+        ProgramRun.assertTextsApart(screen, "Last meetings", "Nov 12, 2023", "Season averages", "Goals per game");
+        ProgramRun.assertTextsApart(screen, "H Scorer", "5", "A Striker", "11");
         assertEquals(View.GONE, game.findViewById(R.id.lfp_playbyplay_timeline_card_root).getVisibility());
         assertTrue(!feeds.served().contains("/feed/gamestats_plays/g2"));
 
@@ -112,6 +124,7 @@ public class MatchCentreTest {
         while (!striker.hasOnClickListeners()) {
             striker = (View) striker.getParent();
         }
+        ProgramRun.assertOnScreen(striker);
         striker.performClick();
         assertEquals("p9", shadowOf(game).getNextStartedActivity().getStringExtra(LFPPlayerActivity.EXTRA_PLAYER_ID));
     }
@@ -121,6 +134,7 @@ public class MatchCentreTest {
         Activity game = openGame("missing", null);
         assertEquals(View.GONE, game.findViewById(R.id.lfp_match_card_competition_logo).getVisibility());
         assertTrue(LfpFeeds.texts(game).containsAll(List.of("League", "Belravel FC", "A Striker")));
+        ProgramRun.assertTextsApart(game.getWindow().getDecorView(), "League", "Belravel FC");
     }
 
     @Test
@@ -130,6 +144,10 @@ public class MatchCentreTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Belravel Football Club", "1-2-1", "A Keeper", "A Striker")));
         assertTrue(texts.containsAll(List.of("Rivals United", "1-1-2", "R Forward", "R Wide")));
         assertTrue(texts.containsAll(List.of("Substitutes", "A Sub", "R Sub", "Coaches", "A Coach", "R Coach")));
+        View screen = game.getWindow().getDecorView();
+        ProgramRun.assertTextsApart(screen, "Belravel Football Club", "1-2-1", "A Keeper", "A Striker");
+        ProgramRun.assertTextsApart(screen, "Rivals United", "1-1-2", "R Forward", "R Wide");
+        ProgramRun.assertTextsApart(screen, "Substitutes", "A Sub", "R Sub", "Coaches", "A Coach", "R Coach");
         assertTrue(feeds.served().contains("/feed/laliga_lineup_formation/g1"));
 
         Intent profile = tapPlayerAndProfile(game, game.getWindow().getDecorView(), "A Striker", R.id.lfp_player_thumb_container);
@@ -142,6 +160,7 @@ public class MatchCentreTest {
         assertEquals(View.VISIBLE, game.findViewById(R.id.home_lineup_unavailable).getVisibility());
         assertEquals(View.VISIBLE, game.findViewById(R.id.away_lineup_unavailable).getVisibility());
         assertTrue(LfpFeeds.texts(game).containsAll(List.of("Line-ups not available", "A Sub", "A Coach")));
+        ProgramRun.assertTextsApart(game.getWindow().getDecorView(), "Line-ups not available", "A Sub", "A Coach");
     }
 
     @Test
@@ -151,6 +170,7 @@ public class MatchCentreTest {
         assertEquals(2, list.getAdapter().getItemCount());
         List<String> texts = LfpFeeds.texts(game);
         assertTrue(texts.toString(), texts.contains("Goal") && texts.contains("Yellow card"));
+        ProgramRun.assertTextsApart(list, "Goal", "Yellow card");
         assertTrue(feeds.served().contains("/feed/laliga_commentary/g1"));
     }
 
@@ -158,5 +178,6 @@ public class MatchCentreTest {
     public void commentaryWithoutPlaysSaysItIsUnavailable() throws Exception {
         Activity game = openGame("missing", (id, active) -> LFPCommentaryFragment.newInstance(id));
         assertTrue(LfpFeeds.texts(game).contains("Commentary starts at kick-off"));
+        ProgramRun.assertTextsApart(game.getWindow().getDecorView(), "Commentary starts at kick-off");
     }
 }

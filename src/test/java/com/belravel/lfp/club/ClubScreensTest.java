@@ -71,7 +71,9 @@ public class ClubScreensTest {
     private static List<String> page(ClubActivity club, int position) throws Exception {
         ProgramRun.find(club, ViewPager.class).setCurrentItem(position, false);
         ProgramRun.runFor(200);
-        return texts(club.registeredFragments.get(position).getView());
+        View shown = club.registeredFragments.get(position).getView();
+        ProgramRun.assertTextsApart(shown);
+        return texts(shown);
     }
 
     private static List<String> titles(ViewPager pager) {
@@ -107,6 +109,7 @@ public class ClubScreensTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (texts(row).contains(name)) {
+                ProgramRun.assertOnScreen(row.findViewById(R.id.lfp_teams_list_player_clickthrough));
                 return row.findViewById(R.id.lfp_teams_list_player_clickthrough);
             }
         }
@@ -177,6 +180,7 @@ public class ClubScreensTest {
             }
         }
         assertTrue(texts(current.getView()).containsAll(Arrays.asList("Goalkeepers", "Alex Striker", "Bruno Wing")));
+        ProgramRun.assertTextsApart(current.getView(), "Goalkeepers", "Alex Striker", "Bruno Wing");
 
         squadRow(squad, "Alex Striker").performClick();
         Intent profile = shadowOf(squad).getNextStartedActivity();
@@ -190,10 +194,12 @@ public class ClubScreensTest {
         List<String> bio = texts(player.registeredFragments.get(0).getView());
         assertTrue(bio.toString(), bio.containsAll(Arrays.asList("Striker", "Position", "Forward", "Goal of the week", "Interview")));
         assertFalse(bio.contains("Last matches"));
+        ProgramRun.assertTextsApart(player.registeredFragments.get(0).getView(), "Striker", "Position", "Forward", "Goal of the week", "Interview");
         tabs.setCurrentItem(1, false);
         ProgramRun.runFor(200);
         List<String> stats = texts(player.registeredFragments.get(1).getView());
         assertTrue(stats.toString(), stats.containsAll(Arrays.asList("Last matches", "RIV", "HAR")));
+        ProgramRun.assertTextsApart(player.registeredFragments.get(1).getView(), "Last matches", "RIV", "HAR");
         assertFalse(stats.contains("Goal of the week"));
     }
 
@@ -203,9 +209,11 @@ public class ClubScreensTest {
         squadRow(squad, "Alex Striker").performClick();
         LFPPlayerActivity player = Robolectric.buildActivity(LFPPlayerActivity.class, shadowOf(squad).getNextStartedActivity()).setup().get();
         ProgramRun.runFor(300);
+        ProgramRun.assertOnScreen(player.findViewById(R.id.view_more_button));
         player.findViewById(R.id.view_more_button).performClick();
         TextView bio = ShadowDialog.getLatestDialog().findViewById(R.id.alertbox_title);
         assertEquals("Top scorer.", bio.getText().toString().trim());
+        ProgramRun.assertTextsApart(bio, "Top scorer.");
     }
 
     @Test
@@ -215,5 +223,6 @@ public class ClubScreensTest {
         assertEquals(1, pager.getAdapter().getCount());
         assertEquals(View.GONE, ProgramRun.find(squad, TabLayout.class).getVisibility());
         assertTrue(ProgramRun.visibleTexts(squad).containsAll(Arrays.asList("Trialist", "Alex Striker")));
+        ProgramRun.assertTextsApart(squad.getWindow().getDecorView(), "Trialist", "Alex Striker");
     }
 }

@@ -116,10 +116,13 @@ public class LaLigaNewsFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Derby won at home", "Goals of the week",
                 "New signing", "Coach interview", "All the news", "Standings", "New kit")));
         assertEquals(2, cards.getAdapter().getItemCount());
+        ProgramRun.assertTextsApart(page, "Derby won at home", "Goals of the week", "New signing", "Coach interview",
+                "All the news", "Standings", "New kit");
         // more than two items: the second and third share a row
         GridLayoutManager.SpanSizeLookup spans = ((GridLayoutManager) list.getLayoutManager()).getSpanSizeLookup();
         assertEquals(Arrays.asList(2, 1, 1, 2), Arrays.asList(spans.getSpanSize(0), spans.getSpanSize(1), spans.getSpanSize(2), spans.getSpanSize(3)));
 
+        ProgramRun.assertOnScreen(row(list, "Coach interview"));
         row(list, "Coach interview").performClick();
         Intent played = shadowOf(host).getNextStartedActivity();
         assertEquals(MediaActivity.class.getName(), played.getComponent().getClassName());
@@ -127,6 +130,7 @@ public class LaLigaNewsFragmentTest {
         WebView web = ProgramRun.find(browser, WebView.class);
         assertEquals("http://localhost:8765/web/coach", shadowOf(web).getLastLoadedUrl());
 
+        ProgramRun.assertOnScreen(page.findViewById(R.id.lfp_more_media_include_layout));
         page.findViewById(R.id.lfp_more_media_include_layout).performClick();
         assertEquals(SocialIndexTabActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
@@ -139,6 +143,7 @@ public class LaLigaNewsFragmentTest {
         ProgramRun.runFor(300);
         List<String> footer = texts(news.getView().findViewById(R.id.home_media_cards_footer_list));
         assertTrue(footer.toString(), footer.contains("New kit"));
+        ProgramRun.assertTextsApart(news.getView(), "New kit");
         assertFalse(footer.toString(), footer.contains("Tickets"));
     }
 
@@ -155,6 +160,7 @@ public class LaLigaNewsFragmentTest {
         List<String> texts = ProgramRun.visibleTexts(host);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Derby won at home", "New signing")));
         assertFalse(texts.toString(), texts.contains("All the news"));
+        ProgramRun.assertTextsApart(page, "Derby won at home", "New signing");
         // two items: one column
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanSizeLookup().getSpanSize(1));
     }
