@@ -115,6 +115,7 @@ public class CompetitionScreenTest {
     @Test
     public void opensOnTheFixturesAndAsksTheCompetitionsStatsAndLeaders() throws Exception {
         feeds = LfpFeeds.start("several");
+        OkConnectionFactory.getCachedClient().cache().evictAll(); // URLs asked by earlier tests
         Activity screen = feeds.open("yc://feature/FILTER_SCHEDULE/?title=Competitions&major=FILTER_SCHEDULE");
         View league = shown(screen).getView();
         assertEquals(0, ((ViewPager) league.findViewById(R.id.lfp_viewpager_competition)).getCurrentItem());
