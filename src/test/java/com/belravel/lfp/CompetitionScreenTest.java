@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belravel.common.android.network.OkConnectionFactory;
 import com.belravel.lfp.fixtures.resources.LFPResourcesCompetitionFragment;
 import com.belravel.lfp.fixtures.resources.LFPResourcesScheduleActivity;
 import com.belravel.lfp.match_center.activities.LFPPlayerActivity;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** yc://feature/FILTER_SCHEDULE: one page per competition, each with its fixtures, standings, team stats and leaders. */
@@ -70,8 +72,15 @@ public class CompetitionScreenTest {
         assertTrue(texts.indexOf("26") < texts.indexOf("16"));
         assertTrue(texts.contains("Rivals United"));
         assertTrue(feeds.served().contains("/feed/standings"));
+        ProgramRun.runFor(700);
+        views.computeScroll(); // the pager's scroll to its page ends on a frame, which Robolectric never draws
+        ProgramRun.assertOnScreen(LfpFeeds.withText(league, "Pts"));
+        ProgramRun.assertTextsApart(league, "Pts", "26", "+12", "16", "+3");
 
         // a fixture's button opens its link: here the screen again, on the competition it names
+        views.setCurrentItem(0, false);
+        LfpFeeds.idle();
+        ProgramRun.assertTextsApart(league, "Rivals United", "Cup fixtures");
         LfpFeeds.withText(league, "Cup fixtures").performClick();
         Activity cup = LfpFeeds.next(screen);
         ViewPager cupCompetitions = ProgramRun.find(cup, ViewPager.class);
@@ -85,17 +94,41 @@ public class CompetitionScreenTest {
         Activity screen = feeds.open("yc://feature/FILTER_SCHEDULE/?title=Competitions&major=STAND");
         View league = shown(screen).getView();
         TabLayout tabs = league.findViewById(R.id.lfp_competition_frag_tabs);
+        ProgramRun.assertOnScreen(tabs);
         tabs.getTabAt(3).select();
-        LfpFeeds.idle();
+        ProgramRun.runFor(700);
+        league.findViewById(R.id.lfp_viewpager_competition).computeScroll(); // as above
         assertEquals("Leaders", screen.getTitle().toString());
 
         RecyclerView leaders = league.findViewById(R.id.leaders_recycler_view);
         assertEquals(2, leaders.getAdapter().getItemCount());
         assertTrue(LfpFeeds.texts(screen).containsAll(List.of("A Striker", "11", "B Winger", "Midfielder")));
+        ProgramRun.assertTextsApart(leaders, "A Striker", "11", "B Winger", "Midfielder");
+        ProgramRun.assertOnScreen(leaders.getChildAt(0));
         leaders.getChildAt(0).performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(LFPPlayerActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("p9", profile.getStringExtra(LFPPlayerActivity.EXTRA_PLAYER_ID));
+    }
+
+    /** Each competition opens on its fixtures; its stats and leaders are asked for that competition. */
+    @Test
+    public void opensOnTheFixturesAndAsksTheCompetitionsStatsAndLeaders() throws Exception {
+        feeds = LfpFeeds.start("several");
+        OkConnectionFactory.getCachedClient().cache().evictAll(); // URLs asked by earlier tests
+        Activity screen = feeds.open("yc://feature/FILTER_SCHEDULE/?title=Competitions&major=FILTER_SCHEDULE");
+        View league = shown(screen).getView();
+        assertEquals(0, ((ViewPager) league.findViewById(R.id.lfp_viewpager_competition)).getCurrentItem());
+        TabLayout tabs = league.findViewById(R.id.lfp_competition_frag_tabs);
+        tabs.getTabAt(2).select();
+        LfpFeeds.idle();
+        tabs.getTabAt(3).select();
+        LfpFeeds.idle();
+        // the stand-in ignores queries: the program's HTTP cache keeps each asked URL whole
+        List<String> asked = new ArrayList<>();
+        OkConnectionFactory.getCachedClient().cache().urls().forEachRemaining(asked::add);
+        assertTrue(asked.toString(), asked.containsAll(List.of("http://localhost:8765/feed/team_stats?compId=2",
+                "http://localhost:8765/feed/team_leaders?compId=2")));
     }
 
     @Test
@@ -107,5 +140,6 @@ public class CompetitionScreenTest {
         View cup = shown(screen).getView();
         assertEquals(View.GONE, cup.findViewById(R.id.lfp_competition_frag_tabs).getVisibility());
         assertTrue(LfpFeeds.texts(screen).contains("Harbour City"));
+        ProgramRun.assertTextsApart(cup, "Harbour City");
     }
 }

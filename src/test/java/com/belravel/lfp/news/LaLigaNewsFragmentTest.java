@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public class LaLigaNewsFragmentTest {
 
     private FeedServer feeds;
     private List<String> servedBefore;
+    private ActivityController<YinzMenuActivity> hostController;
 
     @After
     public void tearDown() {
@@ -65,7 +67,8 @@ public class LaLigaNewsFragmentTest {
         }
         servedBefore = feeds.served();
         home.startActivity(new Intent(home, YinzMenuActivity.class));
-        YinzMenuActivity host = Robolectric.buildActivity(YinzMenuActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        hostController = Robolectric.buildActivity(YinzMenuActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        YinzMenuActivity host = hostController.get();
         host.getSupportFragmentManager().beginTransaction().add(host.getFrame().getId(), news).commitNow();
         ProgramRun.runFor(300);
         return host;
@@ -113,10 +116,13 @@ public class LaLigaNewsFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Derby won at home", "Goals of the week",
                 "New signing", "Coach interview", "All the news", "Standings", "New kit")));
         assertEquals(2, cards.getAdapter().getItemCount());
+        ProgramRun.assertTextsApart(page, "Derby won at home", "Goals of the week", "New signing", "Coach interview",
+                "All the news", "Standings", "New kit");
         // more than two items: the second and third share a row
         GridLayoutManager.SpanSizeLookup spans = ((GridLayoutManager) list.getLayoutManager()).getSpanSizeLookup();
         assertEquals(Arrays.asList(2, 1, 1, 2), Arrays.asList(spans.getSpanSize(0), spans.getSpanSize(1), spans.getSpanSize(2), spans.getSpanSize(3)));
 
+        ProgramRun.assertOnScreen(row(list, "Coach interview"));
         row(list, "Coach interview").performClick();
         Intent played = shadowOf(host).getNextStartedActivity();
         assertEquals(MediaActivity.class.getName(), played.getComponent().getClassName());
@@ -124,8 +130,21 @@ public class LaLigaNewsFragmentTest {
         WebView web = ProgramRun.find(browser, WebView.class);
         assertEquals("http://localhost:8765/web/coach", shadowOf(web).getLastLoadedUrl());
 
+        ProgramRun.assertOnScreen(page.findViewById(R.id.lfp_more_media_include_layout));
         page.findViewById(R.id.lfp_more_media_include_layout).performClick();
         assertEquals(SocialIndexTabActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backOnThePageTheFooterKeepsThePagesCards() throws Exception {
+        LaLigaNewsFragment news = LaLigaNewsFragment.newInstance("/laliga_news", "/news_cards", "NEWS", false, false);
+        host("several", news);
+        hostController.pause().resume();
+        ProgramRun.runFor(300);
+        List<String> footer = texts(news.getView().findViewById(R.id.home_media_cards_footer_list));
+        assertTrue(footer.toString(), footer.contains("New kit"));
+        ProgramRun.assertTextsApart(news.getView(), "New kit");
+        assertFalse(footer.toString(), footer.contains("Tickets"));
     }
 
     @Test
@@ -141,6 +160,7 @@ public class LaLigaNewsFragmentTest {
         List<String> texts = ProgramRun.visibleTexts(host);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Derby won at home", "New signing")));
         assertFalse(texts.toString(), texts.contains("All the news"));
+        ProgramRun.assertTextsApart(page, "Derby won at home", "New signing");
         // two items: one column
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanSizeLookup().getSpanSize(1));
     }
