@@ -144,7 +144,7 @@ public class Card implements ShadowCard {
     public String internalName = "";
     public String preset = "";
     public Header header;
-    public View[] views;
+    public View[] views = new View[0];
     public Button[] buttons;
     public boolean isEvent;
     public Event event;

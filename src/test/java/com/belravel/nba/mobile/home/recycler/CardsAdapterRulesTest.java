@@ -92,6 +92,12 @@ public class CardsAdapterRulesTest {
     }
 
     @Test
+    public void productsOfAShopifyCarouselSplitEquallyAreItsItems() {
+        ViewGroup frame = host.show("carousel-shopify-split").itemView.findViewById(R.id.card_view_carousel_frame);
+        assertEquals(2, frame.getChildCount());
+    }
+
+    @Test
     public void scheduleTableWithoutGamesTakesNoHeight() {
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, host.show("table-schedule").itemView.getLayoutParams().height);
         assertEquals(0, host.show("table-schedule-empty").itemView.getLayoutParams().height);
