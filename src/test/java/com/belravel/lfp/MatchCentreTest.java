@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belravel.lfp.match_center.activities.LFPPlayerActivity;
 import com.belravel.lfp.match_center.fragments.LFPCommentaryFragment;
@@ -29,9 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * The match centre of game g1, opened by a tap on its home card: the game screen shows the
- * statistics fragment the program sets; the line-up and commentary fragments, which no screen of
- * the program creates, are set in its place the same way.
+ * The match centre of game g1, opened by a tap on its home card: the game screen's overview tab
+ * shows the statistics fragment the program sets; the line-up and commentary fragments are set in
+ * its place the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchCentreTest {
@@ -58,7 +60,21 @@ public class MatchCentreTest {
         feeds.homeCard(card).performClick();
         Activity game = LfpFeeds.next(feeds.home);
         assertTrue(game instanceof GameStatsTabActivity);
+        // the card opens its tab; the user goes to the first, the overview
+        ((ViewPager) game.findViewById(R.id.tab_segmented_viewpager)).setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idle();
         return game;
+    }
+
+    /** The page of the game screen's tabs that is shown. */
+    private static View shownPage(Activity game) {
+        ViewPager pager = game.findViewById(R.id.tab_segmented_viewpager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page shown");
     }
 
     /** Taps the view of the id nearest to the text, and the player popup it opens; returns what that started. */
@@ -150,7 +166,7 @@ public class MatchCentreTest {
         ProgramRun.assertTextsApart(screen, "Substitutes", "A Sub", "R Sub", "Coaches", "A Coach", "R Coach");
         assertTrue(feeds.served().contains("/feed/laliga_lineup_formation/g1"));
 
-        Intent profile = tapPlayerAndProfile(game, game.getWindow().getDecorView(), "A Striker", R.id.lfp_player_thumb_container);
+        Intent profile = tapPlayerAndProfile(game, shownPage(game), "A Striker", R.id.lfp_player_thumb_container);
         assertEquals("p9", profile.getStringExtra(LFPPlayerActivity.EXTRA_PLAYER_ID));
     }
 

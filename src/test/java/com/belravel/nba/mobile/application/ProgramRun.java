@@ -146,6 +146,7 @@ public final class ProgramRun {
                 throw new AssertionError(name(view) + " is not shown");
             }
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
             Rect window = new Rect(0, 0, view.getRootView().getWidth(), view.getRootView().getHeight());
             Rect at = onScreen(view);
             if (at.isEmpty() || at.left < window.left || at.right > window.right
@@ -160,6 +161,7 @@ public final class ProgramRun {
      * when none are named) are on screen (assertOnScreen) and don't overlap one another.
      */
     public static void assertTextsApart(View root, String... texts) {
+        shadowOf(Looper.getMainLooper()).idle();
         List<TextView> views = new ArrayList<>();
         textViews(root, views);
         List<String> wanted = java.util.Arrays.asList(texts);
