@@ -14,10 +14,15 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Semaphore;
 
 /**
  * A request for /a/b/c is answered with FOLDER/a/b/c (the query string is ignored); a missing
- * file, or a path that leaves the folder, gets 404.
+ * file, or a path that leaves the folder, gets 404. A test can hold a path's answers back (hold,
+ * release), as a slow server does.
  * <p>
  * Run: {@code java -cp target/classes standin.FeedServer FOLDER [PORT]} (port 8765 by default).
  */
@@ -28,6 +33,7 @@ public class FeedServer {
     private final File root;
     private final HttpServer server;
     private final List<String> served = Collections.synchronizedList(new ArrayList<String>());
+    private final Map<String, Semaphore> held = new ConcurrentHashMap<>();
 
     private FeedServer(File root, HttpServer server) {
         this.root = root;
@@ -49,12 +55,23 @@ public class FeedServer {
         HttpServer httpServer = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         final FeedServer feedServer = new FeedServer(folder.getCanonicalFile(), httpServer);
         httpServer.createContext("/", exchange -> feedServer.serve(exchange));
+        httpServer.setExecutor(Executors.newCachedThreadPool()); // a held request holds up no other
         httpServer.start();
         return feedServer;
     }
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** From now on each request for the path waits for a release(path) before it is answered. */
+    public void hold(String path) {
+        held.put(path, new Semaphore(0));
+    }
+
+    /** Lets one request for the held path be answered: one waiting, else the next. */
+    public void release(String path) {
+        held.get(path).release();
     }
 
     /** The paths answered with a document so far, in order. */
@@ -67,6 +84,9 @@ public class FeedServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if (held.containsKey(path)) {
+                held.get(path).acquireUninterruptibly();
+            }
             File file = new File(root, path).getCanonicalFile();
             boolean inside = file.toPath().startsWith(root.toPath());
             if (!inside || !file.isFile()) {

@@ -12,10 +12,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import rx.Observable;
+import rx.subjects.PublishSubject;
+
 /**
  * The app's modes and the one in use. init() starts with the default mode alone, then loads the
  * mode switcher feed in the background: a Modes element with a Type attribute (NONE or TOGGLE)
- * holding Mode elements (see Mode). When the feed lists modes they replace the default list.
+ * holding Mode elements (see Mode). When the feed lists modes they replace the default list,
+ * and getLoadedModes() tells its subscribers.
  */
 public class ModeManager {
 
@@ -28,6 +32,7 @@ public class ModeManager {
     private static final List<Mode> modes = Collections.synchronizedList(new ArrayList<Mode>());
     private static volatile Mode currentMode;
     private static volatile ModeType modeType = ModeType.NONE;
+    private static final PublishSubject<List<Mode>> loadedModes = PublishSubject.create();
 
     public static void init(final String url, Context context, Mode defaultMode) {
         appContext = context.getApplicationContext();
@@ -80,6 +85,12 @@ public class ModeManager {
         }
         currentMode = selected;
         modeType = "TOGGLE".equalsIgnoreCase(root.getAttributeWithName("Type")) ? ModeType.TOGGLE : ModeType.NONE;
+        loadedModes.onNext(getModes());
+    }
+
+    /** The feed's modes, each time they arrive (on the loading thread), once they are current. */
+    public static Observable<List<Mode>> getLoadedModes() {
+        return loadedModes;
     }
 
     public static ModeType getModeType() {

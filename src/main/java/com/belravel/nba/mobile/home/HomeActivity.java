@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.belravel.common.android.application.BaseApplication;
+import com.belravel.common.android.mode.ModeManager;
 import com.belravel.common.android.model.DynamicTitleBarData;
 import com.belravel.common.android.onboarding.modern.ModernOnboardingManager;
 import com.belravel.common.android.ui.DynamicTitlebarInflater;
@@ -26,9 +27,14 @@ import rx.android.schedulers.AndroidSchedulers;
 public class HomeActivity extends YinzMenuActivity {
 
     private Subscription onboarding;
+    private Subscription modes;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // the modes feed may answer after super.onCreate has made the title bar: it is made again
+        modes = ModeManager.getLoadedModes()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loaded -> populateTitlebar());
         super.onCreate(savedInstanceState);
         new IntegrationInitializer().init(this);
 
@@ -51,6 +57,7 @@ public class HomeActivity extends YinzMenuActivity {
         if (onboarding != null) {
             onboarding.unsubscribe();
         }
+        modes.unsubscribe();
         super.onDestroy();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.LinearLayout;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
@@ -30,11 +31,14 @@ import standin.FeedServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeModesTest {
 
+    private static final String MODES = "/config/mode_switcher";
     private static FeedServer feeds;
 
     @BeforeClass
     public static void serveFeeds() throws Exception {
         feeds = FeedServer.start(new File("src/test/resources/feeds/homemodes"), FeedServer.DEFAULT_PORT);
+        // each start's modes feed answers when its test lets it
+        feeds.hold(MODES);
     }
 
     @AfterClass
@@ -50,9 +54,8 @@ public class HomeModesTest {
     @Test
     public void pickingAModeReloadsTheHomeFromThatModesCards() throws Exception {
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        for (int i = 0; i < 100 && ModeManager.getModes().size() < 2; i++) {
-            Thread.sleep(20); // the modes feed loads in the background as the program starts
-        }
+        feeds.release(MODES);
+        waitForModes();
         Activity home = ProgramRun.startLauncher();
         // the default mode names no CardsURL: its cards are those at cards_url
         assertTrue(ProgramRun.visibleTexts(home).contains("Club news"));
@@ -66,5 +69,27 @@ public class HomeModesTest {
         // the home is made again for the mode
         Activity reloaded = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
         assertTrue(ProgramRun.visibleTexts(reloaded).contains("Academy news"));
+    }
+
+    @Test
+    public void modesThatArriveAfterTheHomeOpenedBringTheSwitcherAndTheModesCards() throws Exception {
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        Activity home = ProgramRun.startLauncher();
+        assertTrue(ProgramRun.visibleTexts(home).contains("Club news"));
+        // the user chose the academy mode on an earlier start
+        home.getSharedPreferences("mode_manager", Context.MODE_PRIVATE).edit().putString("current_mode_id", "academy").commit();
+        feeds.release(MODES);
+        waitForModes();
+        ProgramRun.runFor(100);
+        LinearLayout modes = home.findViewById(R.id.title_bar_middle_toggle);
+        assertEquals(2, modes.getChildCount());
+        ProgramRun.assertOnScreen(modes.getChildAt(0), modes.getChildAt(1));
+        assertTrue(ProgramRun.visibleTexts(home).contains("Academy news"));
+    }
+
+    private static void waitForModes() throws InterruptedException {
+        for (int i = 0; i < 100 && ModeManager.getModes().size() < 2; i++) {
+            Thread.sleep(20); // the modes feed loads in the background as the program starts
+        }
     }
 }

@@ -133,6 +133,18 @@ public class PersonalizationScreensTest {
     }
 
     @Test
+    public void homeFavouritePlayersCardShowsTheFavouritesOnceTheyChange() throws Exception {
+        RecyclerView cards = ProgramRun.find(home, RecyclerView.class);
+        cards.scrollToPosition(2);
+        ProgramRun.runFor(200);
+        assertFalse(ProgramRun.visibleTexts(home).contains("Ola Kamara"));
+        // the favourites' link, naming the home card they show on (the third)
+        ProgramRun.open(home, "yc://action/FAV_PLAYERS?ids=23,7&cardPosition=2");
+        until(() -> ProgramRun.visibleTexts(home).contains("Ola Kamara"));
+        ProgramRun.assertTextsApart(cards.findViewHolderForAdapterPosition(2).itemView, "Taxi Fountas", "Ola Kamara");
+    }
+
+    @Test
     public void personalizationSavesTheChosenItemsToTheProfileAndGoesToTheNextSlide() throws Exception {
         signOn.addAccount("picks@club.test", "Passw0rd", Collections.singletonMap("favorite_players", "23"));
         com.belravel.nba.mobile.accounts.AccountFlowsTest.logIn("picks@club.test", "Passw0rd");

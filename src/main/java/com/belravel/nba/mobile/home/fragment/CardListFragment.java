@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.belravel.common.android.bus.events.CardRefreshEvent;
 import com.belravel.common.android.fragment.YinzSupportFragment;
 import com.belravel.common.android.mode.Mode;
 import com.belravel.common.android.mode.ModeManager;
@@ -21,6 +22,7 @@ import com.belravel.common.android.model.DynamicTitleBarData;
 import com.belravel.common.android.network.Connection;
 import com.belravel.common.android.network.ConnectionFactory;
 import com.belravel.common.android.util.DLog;
+import com.belravel.common.android.util.RxBus;
 import com.belravel.common.android.xml.Node;
 import com.belravel.common.android.xml.NodeFactory;
 import com.belravel.nba.mobile.accounts.YinzWebChromeClient;
@@ -87,6 +89,12 @@ public class CardListFragment extends YinzSupportFragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // modes that arrive after the list has opened: the current mode's cards
+        subscriptions.add(ModeManager.getLoadedModes()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loaded -> loadCards()));
+        // the card whose data changed (favourite players: BelravelAccountManager.updateFavPlayers) binds again
+        subscriptions.add(RxBus.getInstance().register(CardRefreshEvent.class, event -> adapter.notifyItemChanged(event.cardPosition)));
         loadCards();
     }
 
