@@ -754,6 +754,7 @@ public class AuthInfoGateLandingActivity extends YinzMenuActivity implements Reg
 							@Override
 							public void run() {
 								setResult(RESULT_OK);
+								if (featureYCUrl != null && infoGateID != null){
 								Intent intent = new Intent(AuthInfoGateLandingActivity.this, InfoGateActivity.class);
 								intent.putExtra(EXTRA_FEATURE_YC_URL, featureYCUrl);
 								intent.putExtra(EXTRA_INFO_GATE_ID, infoGateID);
@@ -762,6 +763,7 @@ public class AuthInfoGateLandingActivity extends YinzMenuActivity implements Reg
 								intent.putExtra(EXTRA_REGISTRATION_DATA, registerData);
 								intent.putExtra(EXTRA_ALWAYS_LAUNCH_FORM, alwaysLaunchForm);
 								startActivity(intent);
+								}
 
 								AuthInfoGateLandingActivity.this.finish();
 							}

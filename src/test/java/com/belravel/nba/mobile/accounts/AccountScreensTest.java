@@ -163,6 +163,43 @@ public class AccountScreensTest {
         assertTrue(BelravelAccountManager.isUserAuthenticated());
     }
 
+    /** The sign-in screen a signed-out TM_LINK opens, on its registration form ("CREATE MY PROFILE" tapped). */
+    private Activity openRegistration() throws Exception {
+        Activity screen = openNext(ProgramRun.open(home, "yc://feature/TM_LINK/"));
+        screen.findViewById(R.id.register_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProgramRun.assertOnScreen(screen.findViewById(R.id.signup_password), screen.findViewById(R.id.signup_show_password));
+        return screen;
+    }
+
+    @Test
+    public void registrationClosesAfterItsOkWithoutOpeningAnInfoGate() throws Exception {
+        final Activity screen = openRegistration();
+        ((EditText) screen.findViewById(R.id.signup_first_name)).setText("Ed");
+        ((EditText) screen.findViewById(R.id.signup_last_name)).setText("Fox");
+        ((EditText) screen.findViewById(R.id.signup_email)).setText("ed@club.test");
+        ((EditText) screen.findViewById(R.id.signup_password)).setText("Passw0rd");
+        ((EditText) screen.findViewById(R.id.signup_confirm_password)).setText("Passw0rd");
+        screen.findViewById(R.id.signup_create_account_button).performClick();
+        SignOnRun.until(() -> "You have successfully created an account!".equals(dialogMessage()));
+        dismissDialog();
+        assertTrue(screen.isFinishing());
+        assertEquals(null, nextScreen(screen));
+    }
+
+    @Test
+    public void registrationsShowPasswordShowsThenHidesThePassword() throws Exception {
+        final Activity screen = openRegistration();
+        TextView password = screen.findViewById(R.id.signup_password);
+        password.setText("Passw0rd");
+        screen.findViewById(R.id.signup_show_password).performClick();
+        ProgramRun.runFor(100);
+        assertEquals("Passw0rd", password.getLayout().getText().toString());
+        screen.findViewById(R.id.signup_show_password).performClick();
+        ProgramRun.runFor(100);
+        assertFalse(password.getLayout().getText().toString().contains("Passw0rd"));
+    }
+
     @Test
     public void ticketmasterLinkFeatureAsksForBothFieldsThenLinksTheAccount() throws Exception {
         signOn.addAccount("tm@club.test", "Passw0rd", null);
@@ -171,6 +208,7 @@ public class AccountScreensTest {
         final LinearLayout frame = screen.findViewById(R.id.accounts_frame);
         SignOnRun.until(() -> frame.getChildCount() == 4);
         ProgramRun.assertOnScreen(frame.getChildAt(1), frame.getChildAt(2), frame.getChildAt(3));
+        assertTrue(frame.getChildAt(3).getTop() >= frame.getChildAt(2).getBottom()); // LINK under the PIN, not off the row's edge
         frame.getChildAt(3).performClick();
         SignOnRun.until(() -> dialogMessage() != null);
         assertEquals("Please enter your account ID and PIN.", dialogMessage());

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -165,9 +166,11 @@ public class PartnerOffersTest {
     }
 
     @Test
-    public void aRemovedOfferLeavesTheList() {
+    public void aRemovedOfferLeavesTheList() throws Exception {
         ActivityController<PartnerOffersListActivity> listController = openList();
         PartnerOffersListActivity list = listController.get();
+        ProgramRun.runFor(1000);
+        assertTrue(((ImageView) rows(list).getChildAt(0).findViewById(R.id.partner_logo)).getDrawable() != null);
         PartnerOfferDetailActivity detail = openFirstOffer(list);
         ViewGroup buttons = detail.findViewById(R.id.partner_offer_button_container);
 
@@ -178,6 +181,9 @@ public class PartnerOffersTest {
         listController.pause().resume();
         assertEquals(2, rows(list).getAdapter().getItemCount());
         assertEquals("Club Shop", ((TextView) rows(list).getChildAt(0).findViewById(R.id.partner_name)).getText().toString());
+        // the row the removed offer left shows the undated, logo-less offer's own: no expiry, no logo
+        assertEquals("", ((TextView) rows(list).getChildAt(0).findViewById(R.id.partner_offer_expiration)).getText().toString());
+        assertEquals(null, ((ImageView) rows(list).getChildAt(0).findViewById(R.id.partner_logo)).getDrawable());
     }
 
     @Test

@@ -159,17 +159,25 @@ public class PersonalizationScreensTest {
         assertEquals("Pick your news", ((TextView) screen.findViewById(R.id.selection_title)).getText().toString());
     }
 
-    @Test
-    public void aSignedOutDevicesChoiceIsSavedToItsDeviceProfile() throws Exception {
-        until(() -> !BelravelAccountManager.getPersonalizations().isEmpty());
-        final FragmentActivity screen = (FragmentActivity) ProgramRun.open(home, "yc://feature/USER_PERSONALIZATION/?personalizationID=favorites&slideID=news");
+    /** The shown slide's items, once its profile has loaded. */
+    private static RecyclerView items(Activity screen) throws Exception {
         until(() -> screen.findViewById(R.id.selection_recycler_view) != null
                 && ((RecyclerView) screen.findViewById(R.id.selection_recycler_view)).getAdapter() != null);
-        RecyclerView items = screen.findViewById(R.id.selection_recycler_view);
         shadowOf(Looper.getMainLooper()).idle();
-        items.getChildAt(1).performClick();
+        return screen.findViewById(R.id.selection_recycler_view);
+    }
+
+    @Test
+    public void aSignedOutDevicesChoicesAreSavedToItsDeviceProfileAndTheSlidesMoveOnToTheEnd() throws Exception {
+        until(() -> !BelravelAccountManager.getPersonalizations().isEmpty());
+        final FragmentActivity screen = (FragmentActivity) ProgramRun.open(home, "yc://feature/USER_PERSONALIZATION/?personalizationID=favorites");
+        items(screen).getChildAt(0).performClick();
+        screen.findViewById(R.id.selection_continue).performClick();
+        until(() -> "Pick your news".equals(((TextView) screen.findViewById(R.id.selection_title)).getText().toString()));
+        items(screen).getChildAt(1).performClick();
 
         screen.findViewById(R.id.selection_continue).performClick();
         until(() -> "first_team".equals(signOn.deviceProfile(BelravelAccountManager.getDeviceToken(), "DEFAULT").get("news_topics")));
+        until(screen::isFinishing);
     }
 }

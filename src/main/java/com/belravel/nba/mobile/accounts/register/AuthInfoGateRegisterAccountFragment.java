@@ -88,7 +88,7 @@ public class AuthInfoGateRegisterAccountFragment extends Fragment {
         root.findViewById(R.id.signup_show_password).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean hidden = (password.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
+                boolean hidden = (password.getInputType() & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_PASSWORD;
                 int type = InputType.TYPE_CLASS_TEXT | (hidden ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 password.setInputType(type);
                 confirmPassword.setInputType(type);

@@ -72,6 +72,9 @@ public class PartnerOffersListRecyclerAdapter extends RecyclerView.Adapter<Recyc
                     .load(offer.getThumbUrl())
                     .fit().centerInside()
                     .into(itemHolder.mBinding.partnerLogo);
+        } else {
+            Picasso.get().cancelRequest(itemHolder.mBinding.partnerLogo);
+            itemHolder.mBinding.partnerLogo.setImageDrawable(null);
         }
 
         if (offer.getEndDate() != null) {
@@ -84,6 +87,8 @@ public class PartnerOffersListRecyclerAdapter extends RecyclerView.Adapter<Recyc
             // count.
             days = (int)(diffMills / (24 * 60 * 60 * 1000));
             itemHolder.mBinding.partnerOfferExpiration.setText(String.format(Locale.getDefault(), "Expires in %d days", days));
+        } else {
+            itemHolder.mBinding.partnerOfferExpiration.setText("");
         }
         itemHolder.mBinding.getRoot().setOnClickListener(itemHolder);
     }

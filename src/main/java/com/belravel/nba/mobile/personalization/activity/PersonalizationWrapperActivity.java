@@ -7,12 +7,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.belravel.common.android.ui.menu.YinzMenuActivity;
+import com.belravel.nba.mobile.accounts.OnProfileUpdatedListener;
 import com.belravel.nba.mobile.accounts.register.SSOWrapperFragment;
+import com.belravel.nba.mobile.onboarding.EmbeddableFragmentListener;
 
 /**
- * Shows a personalization (its slides, from the given one on) full screen.
+ * Shows a personalization (its slides, from the given one on) full screen. A guest's choice,
+ * saved by a resolver, moves it to the next slide once the resolver tells it the save worked.
  */
-public class PersonalizationWrapperActivity extends YinzMenuActivity {
+public class PersonalizationWrapperActivity extends YinzMenuActivity implements OnProfileUpdatedListener {
 
     private static final String EXTRA_PERSONALIZATION_ID = "personalization wrapper personalization id";
     private static final String EXTRA_SLIDE_ID = "personalization wrapper slide id";
@@ -41,6 +44,13 @@ public class PersonalizationWrapperActivity extends YinzMenuActivity {
                     .add(frameId, SSOWrapperFragment.newInstance(null, null,
                             getIntent().getStringExtra(EXTRA_PERSONALIZATION_ID), getIntent().getStringExtra(EXTRA_SLIDE_ID), false))
                     .commit();
+        }
+    }
+
+    @Override
+    public void onProfileUpdated(boolean isUpdated) {
+        if (isUpdated) {
+            ((EmbeddableFragmentListener) getSupportFragmentManager().findFragmentById(frameId)).embeddedSendToNextPage();
         }
     }
 
