@@ -88,6 +88,11 @@ public class MatchCentreTest {
         Dialog popup = ShadowDialog.getLatestDialog();
         TextView name = popup.findViewById(R.id.lfp_player_dialog_name);
         assertEquals("A Striker", name.getText().toString());
+        // thumb, name and number stand on the team-coloured part of the popup
+        View bio = popup.findViewById(R.id.lfp_player_dialog_bio_container);
+        TextView number = popup.findViewById(R.id.lfp_player_dialog_number);
+        assertTrue(popup.findViewById(R.id.lfp_player_dialog_thumb).getParent() == bio && name.getParent() == bio && number.getParent() == bio);
+        ProgramRun.assertReadable(name, number, popup.findViewById(R.id.lfp_player_dialog_profile_page_text));
         ProgramRun.assertTextsApart(popup.getWindow().getDecorView(), "A Striker", "Shots", "4");
         View stats = popup.findViewById(R.id.lfp_player_dialog_stat_container);
         assertTrue(LfpFeeds.withText(stats, "Shots") != null && LfpFeeds.withText(stats, "4") != null);
@@ -107,12 +112,15 @@ public class MatchCentreTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Belravel FC", "Rivals United", "Full time", "Matchday 1")));
         assertTrue(texts.containsAll(List.of("A Striker", "12'", "R Forward", "40'", "B Winger", "77'")));
         assertTrue(texts.containsAll(List.of("Key events", "Goal", "Yellow card", "R Defender")));
-        assertTrue(texts.containsAll(List.of("1-2-1", "1-1-2", "Match stats", "Shots", "14", "Corners")));
+        assertTrue(texts.containsAll(List.of("1-2-1", "1-1-2", "Match stats", "Possession", "58%", "42%", "Shots", "14", "Corners")));
         View screen = game.getWindow().getDecorView();
         ProgramRun.assertTextsApart(screen, "Belravel FC", "Rivals United", "Full time", "Matchday 1");
         ProgramRun.assertTextsApart(screen, "A Striker", "12'", "R Forward", "40'", "B Winger", "77'");
         ProgramRun.assertTextsApart(screen, "Key events", "Goal", "Yellow card", "R Defender");
-        ProgramRun.assertTextsApart(screen, "1-2-1", "1-1-2", "Match stats", "Shots", "14", "Corners");
+        ProgramRun.assertTextsApart(screen, "1-2-1", "1-1-2", "Match stats", "Possession", "58%", "42%", "Shots", "14", "Corners");
+        ProgramRun.assertOnScreen(LfpFeeds.withText(screen, "Possession"), LfpFeeds.withText(screen, "58%"), LfpFeeds.withText(screen, "Shots"));
+        ProgramRun.assertReadable(game.findViewById(R.id.lfp_statistics_home_team_name), game.findViewById(R.id.lfp_statistics_home_team_formation),
+                game.findViewById(R.id.lfp_statistics_away_team_name), game.findViewById(R.id.lfp_statistics_away_team_formation));
         assertEquals(View.GONE, game.findViewById(R.id.lfp_match_card_competition_name).getVisibility());
         assertTrue(feeds.served().containsAll(List.of("/feed/gamestats_plays/g1", "/feed/gamestats_formation/g1")));
 
@@ -164,6 +172,9 @@ public class MatchCentreTest {
         ProgramRun.assertTextsApart(screen, "Belravel Football Club", "1-2-1", "A Keeper", "A Striker");
         ProgramRun.assertTextsApart(screen, "Rivals United", "1-1-2", "R Forward", "R Wide");
         ProgramRun.assertTextsApart(screen, "Substitutes", "A Sub", "R Sub", "Coaches", "A Coach", "R Coach");
+        View lineUp = shownPage(game);
+        ProgramRun.assertReadable(lineUp.findViewById(R.id.lfp_home_team_name), lineUp.findViewById(R.id.lfp_home_lineup_formation_name),
+                lineUp.findViewById(R.id.lfp_away_team_name), lineUp.findViewById(R.id.lfp_away_lineup_formation_name));
         assertTrue(feeds.served().contains("/feed/laliga_lineup_formation/g1"));
 
         Intent profile = tapPlayerAndProfile(game, shownPage(game), "A Striker", R.id.lfp_player_thumb_container);

@@ -189,12 +189,17 @@ public class ClubScreensTest {
         assertTrue(feeds.served().contains("/feed/laliga_player_stats/p9"));
         ViewPager tabs = ProgramRun.find(player, ViewPager.class);
         assertEquals(Arrays.asList("Profile", "Stats"), titles(tabs));
-        assertEquals("Alex Striker", ((TextView) player.findViewById(R.id.lfp_titlebar_label_text)).getText().toString());
+        TextView title = player.findViewById(R.id.lfp_titlebar_label_text);
+        assertEquals("Alex Striker", title.getText().toString());
+        ProgramRun.assertReadable(title);
 
-        List<String> bio = texts(player.registeredFragments.get(0).getView());
-        assertTrue(bio.toString(), bio.containsAll(Arrays.asList("Striker", "Position", "Forward", "Goal of the week", "Interview")));
+        View profilePage = player.registeredFragments.get(0).getView();
+        List<String> bio = texts(profilePage);
+        assertTrue(bio.toString(), bio.containsAll(Arrays.asList("Striker", "Position", "Forward", "Height", "1.84 m", "Goal of the week", "Interview")));
         assertFalse(bio.contains("Last matches"));
-        ProgramRun.assertTextsApart(player.registeredFragments.get(0).getView(), "Striker", "Position", "Forward", "Goal of the week", "Interview");
+        ProgramRun.assertTextsApart(profilePage, "Striker", "Position", "Forward", "Height", "1.84 m", "Goal of the week", "Interview");
+        // the bio card takes the page's width, not its 80dp photo's, so its last row is not cut
+        assertEquals(profilePage.getWidth(), profilePage.findViewById(R.id.lfp_player_details_rootcard).getWidth());
         tabs.setCurrentItem(1, false);
         ProgramRun.runFor(200);
         List<String> stats = texts(player.registeredFragments.get(1).getView());

@@ -12,10 +12,13 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.belravel.common.android.util.YCUrl;
 import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
@@ -185,6 +188,24 @@ public final class ProgramRun {
                     throw new AssertionError("\"" + checked.get(i).getText() + "\" " + a.toShortString() + " overlaps \""
                             + checked.get(j).getText() + "\" " + b.toShortString());
                 }
+            }
+        }
+    }
+
+    /**
+     * Fails unless each text view's colour stands out (contrast 4.5:1 or more) from the colour
+     * behind it: the background colour of the view or of its nearest parent that has one.
+     */
+    public static void assertReadable(TextView... views) {
+        for (TextView view : views) {
+            View behind = view;
+            while (!(behind.getBackground() instanceof ColorDrawable)) {
+                behind = (View) behind.getParent();
+            }
+            double contrast = ColorUtils.calculateContrast(view.getCurrentTextColor(),
+                    ((ColorDrawable) behind.getBackground()).getColor() | 0xFF000000);
+            if (contrast < 4.5) {
+                throw new AssertionError("\"" + view.getText() + "\" has contrast " + contrast + " on " + name(behind));
             }
         }
     }
