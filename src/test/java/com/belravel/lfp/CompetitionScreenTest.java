@@ -25,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,21 @@ public class CompetitionScreenTest {
         return null;
     }
 
+    /** Fails unless the values' cells are level with the cell of the rank (their middles). */
+    private static void assertOnRow(View root, String rank, String... values) {
+        for (String value : values) {
+            assertEquals(value + " beside " + rank, middle(LfpFeeds.withText(root, rank)), middle(LfpFeeds.withText(root, value)), 1);
+        }
+    }
+
+    private static int middle(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight() / 2;
+    }
+
     @Test
+    @Config(qualifiers = "xhdpi") // a phone's density: the 40dp crest outgrows a line of text
     public void opensTheCurrentCompetitionOnTheLinksView() throws Exception {
         feeds = LfpFeeds.start("several");
         Activity screen = feeds.open("yc://feature/FILTER_SCHEDULE/?title=Competitions&major=STAND");
@@ -76,6 +91,10 @@ public class CompetitionScreenTest {
         views.computeScroll(); // the pager's scroll to its page ends on a frame, which Robolectric never draws
         ProgramRun.assertOnScreen(LfpFeeds.withText(league, "Pts"));
         ProgramRun.assertTextsApart(league, "Pts", "26", "+12", "16", "+3");
+        // each team's values stand on the row of its rank and crest
+        View table = league.findViewById(R.id.lfp_standings_container);
+        assertOnRow(table, "1", "26", "+12");
+        assertOnRow(table, "2", "16", "+3");
 
         // a fixture's button opens its link: here the screen again, on the competition it names
         views.setCurrentItem(0, false);

@@ -70,7 +70,9 @@ public class LFPFixtureActivityTest {
         league.findViewById(R.id.lfp_filter_icon_stats).performClick();
         assertEquals(View.GONE, league.findViewById(R.id.lfp_fixtures_standings_container).getVisibility());
         assertTrue(LfpFeeds.texts(screen).containsAll(List.of("8-2-1", "1st", "Goals per game")));
-        ProgramRun.assertTextsApart(league, "8-2-1", "1st", "Goals per game");
+        ProgramRun.assertTextsApart(league, "8-2-1", "1st", "Goals per game", "2.7", "Clean sheets", "6");
+        // the stat rows stack, each reached by scrolling down
+        ProgramRun.assertOnScreen(LfpFeeds.withText(league, "Goals per game"), LfpFeeds.withText(league, "Clean sheets"));
     }
 
     @Test

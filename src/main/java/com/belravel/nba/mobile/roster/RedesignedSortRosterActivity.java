@@ -47,6 +47,8 @@ public class RedesignedSortRosterActivity extends LoadingActivity {
 
     @Override
     protected void populate() {
-        list.setAdapter(new ClubSquadListAdapter(data, this));
+        ClubSquadListAdapter adapter = new ClubSquadListAdapter(data, this);
+        list.setAdapter(adapter);
+        adapter.updateData(data);
     }
 }

@@ -115,10 +115,14 @@ public class TeamScreensTest {
     }
 
     @Test
-    public void rosterSortScreenAsksTheSortRosterOfItsTeam() throws Exception {
+    public void rosterSortScreenListsTheSortRosterOfItsTeam() throws Exception {
         feeds = new StandingsFeeds("several");
-        feeds.start(RedesignedSortRosterActivity.class, new Intent().putExtra(RedesignedSortRosterActivity.EXTRA_TEAM_ID, "T1"));
+        Activity screen = feeds.start(RedesignedSortRosterActivity.class, new Intent().putExtra(RedesignedSortRosterActivity.EXTRA_TEAM_ID, "T1"));
         assertTrue(feeds.served().contains("/feed/sort_roster"));
+        assertTrue(ProgramRun.visibleTexts(screen).containsAll(List.of("Forwards", "Nine Striker", "9")));
+        ProgramRun.assertTextsApart(screen.getWindow().getDecorView(), "Forwards", "Nine Striker", "9");
+        // a gap between the player's name and number
+        assertTrue(screen.findViewById(R.id.lfp_teams_list_player_number).getLeft() > screen.findViewById(R.id.lfp_teams_list_player_name).getRight());
     }
 
     @Test
