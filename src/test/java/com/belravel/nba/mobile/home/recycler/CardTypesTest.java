@@ -1,13 +1,16 @@
 package com.belravel.nba.mobile.home.recycler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
@@ -114,7 +117,7 @@ public class CardTypesTest {
     public void start() throws Exception {
         // the favourite players the FavoritePlayers carousel shows (p9 is not in its feed)
         RuntimeEnvironment.getApplication().getSharedPreferences("favorite_players", 0).edit()
-                .putString("favorite_players", "p7, p9").commit();
+                .putString("favorite_players", "p7, p8, p9").commit();
         host = new CardsHost();
     }
 
@@ -150,6 +153,7 @@ public class CardTypesTest {
             assertTrue(texts(holder.itemView) + " has no " + text, texts(holder.itemView).contains(text));
         }
         ProgramRun.assertTextsApart(holder.itemView);
+        assertWordsApart(holder.itemView);
         if (opens != null) {
             ProgramRun.assertOnScreen(tapView(holder));
             tapView(holder).performClick();
@@ -208,6 +212,43 @@ public class CardTypesTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Fails if two texts sized to their words sit side by side on a line with no gap between
+     * them, so that they read as one word ("GoalsAssists").
+     */
+    private static void assertWordsApart(View root) {
+        List<TextView> words = new ArrayList<>();
+        wordViews(root, words);
+        for (TextView a : words) {
+            for (TextView b : words) {
+                Rect ra = onScreen(a);
+                Rect rb = onScreen(b);
+                assertFalse("\"" + a.getText() + "\" runs into \"" + b.getText() + "\"",
+                        ra.right == rb.left && ra.top < rb.bottom && rb.top < ra.bottom);
+            }
+        }
+    }
+
+    /** The shown text views under the view whose texts are as wide as their words. */
+    private static void wordViews(View view, List<TextView> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0
+                && view.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            found.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            wordViews(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** The texts shown by the view's text views and by the Compose content under it. */

@@ -42,7 +42,12 @@ final class CardsHost {
     private final List<String> ids = new ArrayList<>();
 
     CardsHost() throws Exception {
-        feeds = FeedServer.start(FEEDS, FeedServer.DEFAULT_PORT);
+        this(FEEDS);
+    }
+
+    /** The started program on the cards feed of the folder. */
+    CardsHost(File folder) throws Exception {
+        feeds = FeedServer.start(folder, FeedServer.DEFAULT_PORT);
         // the feed requests run at once; their results reach the list through the main looper
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
         try {
@@ -53,7 +58,7 @@ final class CardsHost {
         }
         list = ProgramRun.find(home, RecyclerView.class);
         adapter = (CardsRecyclerViewAdapter) list.getAdapter();
-        Node feed = NodeFactory.nodeFromBytes(Files.readAllBytes(new File(FEEDS, "cards/cards_home").toPath()));
+        Node feed = NodeFactory.nodeFromBytes(Files.readAllBytes(new File(folder, "cards/cards_home").toPath()));
         for (Node card : feed.getChildWithName("Cards").getChildrenWithName("Card")) {
             ids.add(card.getAttributeWithName("ID"));
         }

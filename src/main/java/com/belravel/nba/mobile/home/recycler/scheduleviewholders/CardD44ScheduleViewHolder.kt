@@ -101,6 +101,7 @@ class CardD44ScheduleViewHolder(parent: ViewGroup) : BaseViewHolder(LayoutInflat
     }
 
     internal fun onCardClick(urlAsString: String?) {
+        if(urlAsString.isNullOrEmpty()) return
         val url = YCUrl(urlAsString)
         if (url.isYCLink) {
             YCUrlResolver.get()?.resolveUrl(

@@ -110,23 +110,10 @@ class ScheduleD22BViewHolder(itemView: View, private val loader: RecyclerViewDat
             teamsInfo.text = boxScore.homeTeam.triCode+" vs. "+boxScore.awayTeam.triCode
         }
 
-        // Each optional field below is written only when non-empty. An empty value leaves the
-        // view's existing text unchanged.
-        if (!TextUtils.isEmpty(boxScore.homeTeam.record)) {
-            homeTeamRecord.text = boxScore.homeTeam.record
-        }
-
-        if (!TextUtils.isEmpty(boxScore.awayTeam.record)) {
-            awayTeamRecord.text = boxScore.awayTeam.record
-        }
-
-        if (!TextUtils.isEmpty(boxScore.homeTeam.team_standing)) {
-            homeTeamStanding.text = boxScore.homeTeam.team_standing
-        }
-
-        if (!TextUtils.isEmpty(boxScore.awayTeam.team_standing)) {
-            awayTeamStanding.text = boxScore.awayTeam.team_standing
-        }
+        homeTeamRecord.text = boxScore.homeTeam.record
+        awayTeamRecord.text = boxScore.awayTeam.record
+        homeTeamStanding.text = boxScore.homeTeam.team_standing
+        awayTeamStanding.text = boxScore.awayTeam.team_standing
 
         if(!TextUtils.isEmpty(boxScore.tv)){
             tvInfo.text = boxScore.tv

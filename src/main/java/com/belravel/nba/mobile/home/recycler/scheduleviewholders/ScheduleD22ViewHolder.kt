@@ -80,11 +80,11 @@ class ScheduleD22ViewHolder (itemView: View) : BaseScheduleViewHolder(itemView){
 
                 if(homeTeam.length > 0 && awayTeam.length > 0) teamsInfo.text = "$homeTeam vs. $awayTeam"
 
-                if(!TextUtils.isEmpty(hRecord))    homeTeamRecord.text = hRecord
-                if(!TextUtils.isEmpty(aRecord))    awayTeamRecord.text = aRecord
+                homeTeamRecord.text = hRecord
+                awayTeamRecord.text = aRecord
 
-                if(!TextUtils.isEmpty(homeStanding))    homeTeamStanding.text = homeStanding
-                if(!TextUtils.isEmpty(awayStanding))    awayTeamStanding.text = awayStanding
+                homeTeamStanding.text = homeStanding
+                awayTeamStanding.text = awayStanding
 
                 if (!TextUtils.isEmpty(sGame.tv)) tvInfo.text = sGame.tv
 
@@ -211,6 +211,7 @@ class ScheduleD22ViewHolder (itemView: View) : BaseScheduleViewHolder(itemView){
                 // an earlier BYE bind of this reused holder.
                 byeweekContainer.visibility = View.GONE
                 nonByeWeekContainer.visibility = View.VISIBLE
+                gameDate.visibility = View.VISIBLE
                 schedule_time.visibility = View.VISIBLE
 
             }
@@ -228,6 +229,7 @@ class ScheduleD22ViewHolder (itemView: View) : BaseScheduleViewHolder(itemView){
                 liveStateIcon.visibility = View.GONE
                 byeweekContainer.visibility = View.GONE
                 nonByeWeekContainer.visibility = View.VISIBLE
+                gameDate.visibility = View.VISIBLE
                 schedule_time.visibility = View.GONE
 
             }
@@ -251,6 +253,7 @@ class ScheduleD22ViewHolder (itemView: View) : BaseScheduleViewHolder(itemView){
                 finalStateIndicator.visibility = View.GONE
                 byeweekContainer.visibility = View.GONE
                 nonByeWeekContainer.visibility = View.VISIBLE
+                gameDate.visibility = View.VISIBLE
                 schedule_time.visibility = View.GONE
 
             }

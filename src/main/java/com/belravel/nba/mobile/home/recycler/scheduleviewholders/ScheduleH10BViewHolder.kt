@@ -138,18 +138,13 @@ class ScheduleH10BViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // the left the label reads "HOM v AWY"; otherwise it reads "AWY @HOM".
         when (Config.useHomeTeamOnLeft) {
             true -> {
-                // The label is set only when both tri-codes are present. Empty records are skipped
-                // too, while scores are always written.
+                // The label is set only when both tri-codes are present; records and scores are
+                // always written.
                 if (data.homeTeam.triCode.isNotEmpty() && data.awayTeam.triCode.isNotEmpty()) {
                     teamsInfo.text = "${data.homeTeam.triCode} v ${data.awayTeam.triCode}"
                 }
-                if (!TextUtils.isEmpty(data.homeTeam.record)) {
-                    leftTeamRecord.text = data.homeTeam.record
-                }
-
-                if (!TextUtils.isEmpty(data.awayTeam.record)) {
-                    rightTeamRecord.text = data.awayTeam.record
-                }
+                leftTeamRecord.text = data.homeTeam.record
+                rightTeamRecord.text = data.awayTeam.record
                 leftScore?.text = data.homeTeam.score
                 rightScore?.text = data.awayTeam.score
             }
@@ -157,13 +152,8 @@ class ScheduleH10BViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 if (data.homeTeam.triCode.isNotEmpty() && data.awayTeam.triCode.isNotEmpty()) {
                     teamsInfo.text = "${data.awayTeam.triCode} @${data.homeTeam.triCode}"
                 }
-                if (!TextUtils.isEmpty(data.homeTeam.record)) {
-                    rightTeamRecord.text = data.homeTeam.record
-                }
-
-                if (!TextUtils.isEmpty(data.awayTeam.record)) {
-                    leftTeamRecord.text = data.awayTeam.record
-                }
+                rightTeamRecord.text = data.homeTeam.record
+                leftTeamRecord.text = data.awayTeam.record
                 rightScore?.text = data.homeTeam.score
                 leftScore?.text = data.awayTeam.score
             }

@@ -106,16 +106,16 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
             if ((tricode.isNotEmpty()) && (opponentTricode.isNotEmpty())) {
                 teamsInfo.setText(tricode + " v " + opponentTricode)
             }
-            if (!TextUtils.isEmpty(record)) {leftTeamRecord.text = record}
-            if (!TextUtils.isEmpty(opponentRecord)) {rightTeamRecord.text = opponentRecord}
+            leftTeamRecord.text = record
+            rightTeamRecord.text = opponentRecord
             leftScore.text = data.home_score
             rightScore.text = data.away_score
         } else  {
             if (tricode.isNotEmpty() && opponentTricode.isNotEmpty()) {
                 teamsInfo.setText(opponentTricode + " @ " + tricode)
             }
-            if (!TextUtils.isEmpty(record)) {rightTeamRecord.text = record}
-            if (!TextUtils.isEmpty(opponentRecord)) {leftTeamRecord.text = opponentRecord}
+            rightTeamRecord.text = record
+            leftTeamRecord.text = opponentRecord
             rightScore.text = data.home_score
             leftScore.text = data.away_score
         }
@@ -459,6 +459,7 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
                 rightScore.hide()
                 byeweekContainer.hide()
                 nonByeWeekContainer.show()
+                gameDate.show()
                 teamsInfo.show()
                 gameVenue.show()
                 liveStateIcon.hide()
@@ -481,6 +482,7 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
                 liveStateIcon.hide()
                 byeweekContainer.hide()
                 nonByeWeekContainer.show()
+                gameDate.show()
                 gameTime.hide()
             }
             // BYE switches to the bye container and hides the date, time, broadcast and final
@@ -509,6 +511,7 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
                 liveStateIcon.show()
                 byeweekContainer.hide()
                 nonByeWeekContainer.show()
+                gameDate.show()
                 gameTime.hide()
             }
             else -> { }
@@ -534,6 +537,7 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
                 rightTeamRecord.show()
                 byeweekContainer.hide()
                 nonByeWeekContainer.show()
+                gameDate.show()
                 teamsInfo.show()
                 gameVenue.show()
                 liveStateIcon.hide()
@@ -554,6 +558,7 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
                 liveStateIcon.hide()
                 byeweekContainer.hide()
                 nonByeWeekContainer.show()
+                gameDate.show()
                 gameTime.hide()
             }
             ScheduleGameStats.Type.BYE -> {
@@ -578,6 +583,7 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
                 liveStateIcon.show()
                 byeweekContainer.hide()
                 nonByeWeekContainer.show()
+                gameDate.show()
                 gameTime.hide()
             }
             else -> { }

@@ -55,6 +55,7 @@ class CardMatchInfoG15ViewHolder(itemView: View, loader: RecyclerViewDataLoader)
         if (boxScoreData.venueInfo.capacity.isNullOrBlank()) {
             groupMatchCapacity.visibility = View.GONE
         } else {
+            groupMatchCapacity.visibility = View.VISIBLE
             matchStadiumCapacity.text =
                 boxScoreData.venueInfo.capacity
         }
@@ -62,6 +63,7 @@ class CardMatchInfoG15ViewHolder(itemView: View, loader: RecyclerViewDataLoader)
         if (boxScoreData.venueInfo.attendance.isNullOrBlank()) {
             groupMatchAttendees.visibility = View.GONE
         } else {
+            groupMatchAttendees.visibility = View.VISIBLE
             matchStadiumAttendance.text = boxScoreData.venueInfo.attendance
         }
 
@@ -79,6 +81,7 @@ class CardMatchInfoG15ViewHolder(itemView: View, loader: RecyclerViewDataLoader)
         if (boxScoreData.referees.referees.size == 0) {
             groupMatchReferees.visibility = View.GONE
         } else {
+            groupMatchReferees.visibility = View.VISIBLE
             // Both columns are cleared first, because this holder is reused and the previous
             // card's referees would otherwise stack up.
             matchRefName.removeAllViews()
