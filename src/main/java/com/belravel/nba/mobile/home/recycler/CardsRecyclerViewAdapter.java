@@ -850,6 +850,8 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                         });
                     }
                     holder.carouselFrame.removeAllViews();
+                    holder.viewPager.setAdapter(null);
+                    holder.cardView.findViewById(R.id.recycler_view).setVisibility(View.GONE);
                     holder.page_control.setVisibility(View.GONE);
                     // Content types without a case leave the cleared frame empty. Some cases show
                     // the main pager and most hide it, while Games leaves its visibility as it
@@ -882,7 +884,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                             break;
                         case FavoritePlayers:
                             setUpFavoritePlayerCards(holder, cardData);
-                            holder.viewPager.setVisibility(View.VISIBLE);
+                            holder.viewPager.setVisibility(View.GONE);
                             break;
                         case Playoffs:
                             setUpPlayoffsCards(holder, cardData);
@@ -894,7 +896,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                             break;
                         case Shopify:
                             setUpShopifyCards(holder, cardData);
-                            holder.viewPager.setVisibility(View.VISIBLE);
+                            holder.viewPager.setVisibility(View.GONE);
                             break;
                         case Events:
                             setUpEventsCards(holder, cardData);
@@ -926,6 +928,10 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                         holder.page_control.setVisibility(View.GONE);
 
                 } else if (cardData.cardType == Card.CardType.Table) {
+                    holder.cardView.removeView(holder.cardView.findViewWithTag("styled buttons"));
+                    holder.mMediaItemListView.setVisibility(View.GONE);
+                    holder.currentGamesView.setVisibility(View.GONE);
+                    holder.cardView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     switch (cardData.contentType) {
                         case Views:
                             setupStyledButtons(holder, cardData);
@@ -1256,6 +1262,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setGravity(Gravity.CENTER_VERTICAL);
+        linearLayout.setTag("styled buttons");
         if (!TextUtils.isEmpty(card.header.getTitle())) {
             linearLayout.setPadding(0, UiUtils.dpToPixels(45), 0, 0);
         }
@@ -1296,8 +1303,8 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
         } else {
             Log.i("card debug", "holder: " + holder + " card path:" + card.getParameters().getPath());
             if (context != null) {
-                // Pages are built only when the pager has no adapter yet; a holder that already
-                // has one keeps its existing pages.
+                // Pages are built only when the pager has no adapter yet; the carousel bind
+                // resets it for each card.
                 if (holder.viewPager.getAdapter() == null) {
                     final SimpleViewPagerAdapter adapter = new SimpleViewPagerAdapter() {
                         @Override

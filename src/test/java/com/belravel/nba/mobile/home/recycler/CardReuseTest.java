@@ -1,0 +1,111 @@
+package com.belravel.nba.mobile.home.recycler;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.nba.mobile.application.ProgramRun;
+import com.belravel.nba.mobileapp.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+import standin.FeedServer;
+
+/**
+ * The home list reuses the holder of a card scrolled away for the next card of its view type
+ * (feeds/cardreuse: two cards of each kind, the second without a value the first has): each
+ * card shows its own items and nothing another card left in the holder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardReuseTest {
+
+    /** The feed's cards in order, each with a text of its items that no card of another kind shows. */
+    private static final String[][] CARDS = {
+            {"events-a", "Fireworks night"}, {"views-a", "Parking"}, {"schedule-b", null},
+            {"media-a", "Matchday Live"}, {"shop-a", null}, {"table-media-a", "Matchday Live"},
+            {"fav-a", "Alex Ortiz"}, {"schedule-a", "ATL"}, {"events-b", "Food festival"},
+            {"shop-b", null}, {"media-b", "Kit Launch"}, {"fav-b", "Dan Bench"},
+            {"table-media-b", "Kit Launch"}, {"views-b", "Lost and found"},
+    };
+
+    private FeedServer feeds;
+
+    @After
+    public void stop() {
+        RxJavaHooks.reset();
+        if (feeds != null) {
+            feeds.stop();
+        }
+    }
+
+    @Test
+    public void eachCardShowsItsOwnItemsWhileTheListScrollsDownAndBackUp() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("favorite_players", 0).edit()
+                .putString("favorite_players", "p7, p8").commit();
+        feeds = FeedServer.start(new File("src/test/resources/feeds/cardreuse"), FeedServer.DEFAULT_PORT);
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        Activity home = ProgramRun.startLauncher();
+        RecyclerView list = ProgramRun.find(home, RecyclerView.class);
+        for (int direction : new int[]{1, -1}) {
+            do {
+                // one card further: the next card comes in by a pixel and takes its items before
+                // the list moves on (a card laid out past the edge before its items come stays empty)
+                View edge = list.getChildAt(direction > 0 ? list.getChildCount() - 1 : 0);
+                ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) edge.getLayoutParams();
+                int past = direction > 0 ? edge.getBottom() + margins.bottomMargin - list.getHeight() : -edge.getTop() + margins.topMargin;
+                list.scrollBy(0, direction * Math.max(1, past + 1));
+                for (int pass = 0; pass < 2; pass++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                    list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                    list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                }
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+                    String[] card = CARDS[holder.getAdapterPosition()];
+                    List<String> texts = new ArrayList<>();
+                    seen(holder.itemView, texts);
+                    assertTrue(card[0] + " shows " + texts, card[1] == null || texts.contains(card[1]));
+                    for (String[] other : CARDS) {
+                        assertFalse(card[0] + " shows " + other[0] + "'s " + texts,
+                                other[1] != null && !other[1].equals(card[1]) && texts.contains(other[1]));
+                    }
+                    View pager = holder.itemView.findViewById(R.id.card_view_pager_holder);
+                    assertFalse(card[0] + " shows an empty pager band", pager.isShown() && ((ViewGroup) pager).getChildCount() == 0);
+                }
+            } while (list.canScrollVertically(direction));
+        }
+    }
+
+    /** The texts of the text views under the view that a user sees: shown, with a height. */
+    private static void seen(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            seen(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
