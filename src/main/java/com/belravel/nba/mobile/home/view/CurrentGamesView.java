@@ -160,12 +160,4 @@ public class CurrentGamesView extends LinearLayout {
             Picasso.get().load(team.logoUrl).into(logo);
         }
     }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (subscription != null) {
-            subscription.unsubscribe();
-        }
-    }
 }

@@ -146,12 +146,4 @@ public class MediaItemListView extends LinearLayout {
             Picasso.get().load(url).into(view);
         }
     }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (subscription != null) {
-            subscription.unsubscribe();
-        }
-    }
 }

@@ -67,12 +67,8 @@ public class CardReuseTest {
         RecyclerView list = ProgramRun.find(home, RecyclerView.class);
         for (int direction : new int[]{1, -1}) {
             do {
-                // one card further: the next card comes in by a pixel and takes its items before
-                // the list moves on (a card laid out past the edge before its items come stays empty)
-                View edge = list.getChildAt(direction > 0 ? list.getChildCount() - 1 : 0);
-                ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) edge.getLayoutParams();
-                int past = direction > 0 ? edge.getBottom() + margins.bottomMargin - list.getHeight() : -edge.getTop() + margins.topMargin;
-                list.scrollBy(0, direction * Math.max(1, past + 1));
+                // half a screen further: cards come in and go out while their items load
+                list.scrollBy(0, direction * list.getHeight() / 2);
                 for (int pass = 0; pass < 2; pass++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                     list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
