@@ -234,7 +234,8 @@ public final class ProgramRun {
         }
     }
 
-    private static Rect onScreen(View view) {
+    /** Where the view stands in its window. */
+    public static Rect onScreen(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());

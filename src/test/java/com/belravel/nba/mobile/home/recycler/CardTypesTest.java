@@ -223,8 +223,8 @@ public class CardTypesTest {
         wordViews(root, words);
         for (TextView a : words) {
             for (TextView b : words) {
-                Rect ra = onScreen(a);
-                Rect rb = onScreen(b);
+                Rect ra = ProgramRun.onScreen(a);
+                Rect rb = ProgramRun.onScreen(b);
                 assertFalse("\"" + a.getText() + "\" runs into \"" + b.getText() + "\"",
                         ra.right == rb.left && ra.top < rb.bottom && rb.top < ra.bottom);
             }
@@ -243,12 +243,6 @@ public class CardTypesTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             wordViews(((ViewGroup) view).getChildAt(i), found);
         }
-    }
-
-    private static Rect onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** The texts shown by the view's text views and by the Compose content under it. */
