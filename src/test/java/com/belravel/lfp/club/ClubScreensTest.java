@@ -21,25 +21,23 @@ import com.belravel.lfp.match_center.activities.LFPPlayerActivity;
 import com.belravel.lfp.plantilla.LFPPlantillaActivity;
 import com.belravel.lfp.plantilla.PlantillaFragment;
 import com.belravel.lfp.social.SocialIndexTabActivity;
+import com.belravel.nba.mobile.application.ProgramFeeds;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.home.fragment.CardListFragment;
 import com.belravel.nba.mobileapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 import standin.FeedServer;
 
 /**
@@ -49,19 +47,12 @@ import standin.FeedServer;
 @RunWith(RobolectricTestRunner.class)
 public class ClubScreensTest {
 
+    @Rule
+    public final ProgramFeeds programFeeds = new ProgramFeeds();
     private FeedServer feeds;
 
-    @After
-    public void tearDown() {
-        RxJavaHooks.reset();
-        if (feeds != null) {
-            feeds.stop();
-        }
-    }
-
     private Activity open(String folder, String ycUrl) throws Exception {
-        feeds = FeedServer.start(new File("src/test/resources/feeds/lfpclub/" + folder), FeedServer.DEFAULT_PORT);
-        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
+        feeds = programFeeds.serve("lfpclub/" + folder);
         Activity screen = ProgramRun.open(ProgramRun.startLauncher(), ycUrl);
         ProgramRun.runFor(300);
         return screen;

@@ -18,24 +18,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belravel.common.android.ui.menu.YinzMenuActivity;
 import com.belravel.lfp.common.fragments.LaLigaNewsFragment;
 import com.belravel.lfp.social.SocialIndexTabActivity;
+import com.belravel.nba.mobile.application.ProgramFeeds;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.media.MediaActivity;
 import com.belravel.nba.mobileapp.R;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 import standin.FeedServer;
 
 /**
@@ -45,21 +43,14 @@ import standin.FeedServer;
 @RunWith(RobolectricTestRunner.class)
 public class LaLigaNewsFragmentTest {
 
+    @Rule
+    public final ProgramFeeds programFeeds = new ProgramFeeds();
     private FeedServer feeds;
     private List<String> servedBefore;
     private ActivityController<YinzMenuActivity> hostController;
 
-    @After
-    public void tearDown() {
-        RxJavaHooks.reset();
-        if (feeds != null) {
-            feeds.stop();
-        }
-    }
-
     private YinzMenuActivity host(String folder, LaLigaNewsFragment news) throws Exception {
-        feeds = FeedServer.start(new File("src/test/resources/feeds/lfpnews/" + folder), FeedServer.DEFAULT_PORT);
-        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
+        feeds = programFeeds.serve("lfpnews/" + folder);
         Activity home = ProgramRun.startLauncher();
         ProgramRun.runFor(200);
         while (shadowOf(home).getNextStartedActivity() != null) {

@@ -21,18 +21,15 @@ import com.belravel.nba.mobile.onboarding.modern.ModernOnboardingActivity;
 import com.belravel.nba.mobile.personalization.FavoritePlayersSingleton;
 import com.belravel.nba.mobileapp.R;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.util.List;
 
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 import standin.FeedServer;
 import verticalVideo.VerticalVideoActivity_Impl;
 
@@ -40,19 +37,18 @@ import verticalVideo.VerticalVideoActivity_Impl;
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
 
+    @Rule
+    public final ProgramFeeds programFeeds = new ProgramFeeds();
     private FeedServer feeds;
 
     private Activity startWithFeeds(String folder) throws Exception {
-        feeds = FeedServer.start(new File("src/test/resources/feeds/" + folder), FeedServer.DEFAULT_PORT);
-        // the feed requests run at once, so the screen is filled when it has been set up
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        feeds = programFeeds.serve(folder);
         return ProgramRun.startLauncher();
     }
 
     /** Serves another folder from now on, as a feed server whose documents changed. */
     private void serve(String folder) throws Exception {
-        feeds.stop();
-        feeds = FeedServer.start(new File("src/test/resources/feeds/" + folder), FeedServer.DEFAULT_PORT);
+        feeds = programFeeds.serve(folder);
     }
 
     /** The shown text view under view with the text, or null. */
@@ -67,14 +63,6 @@ public class ProgramStartTest {
             }
         }
         return null;
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaHooks.reset();
-        if (feeds != null) {
-            feeds.stop();
-        }
     }
 
     @Test

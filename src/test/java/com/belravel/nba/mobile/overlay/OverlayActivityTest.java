@@ -6,20 +6,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.belravel.nba.mobile.application.ProgramFeeds;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobileapp.R;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.File;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
-import standin.FeedServer;
 
 /**
  * The full-screen overlay of the started program closes on a tap and is remembered as seen for its
@@ -28,20 +23,12 @@ import standin.FeedServer;
 @RunWith(RobolectricTestRunner.class)
 public class OverlayActivityTest {
 
-    private FeedServer feeds;
-
-    @After
-    public void tearDown() {
-        RxJavaHooks.reset();
-        if (feeds != null) {
-            feeds.stop();
-        }
-    }
+    @Rule
+    public final ProgramFeeds programFeeds = new ProgramFeeds();
 
     @Test
     public void aTapClosesTheOverlayAndRecordsItAsSeen() throws Exception {
-        feeds = FeedServer.start(new File("src/test/resources/feeds/partners"), FeedServer.DEFAULT_PORT);
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        programFeeds.serve("partners");
         Activity home = ProgramRun.startLauncher();
         Intent intent = new Intent(home, OverlayActivity.class)
                 .putExtra("key_host", "STADIUM")

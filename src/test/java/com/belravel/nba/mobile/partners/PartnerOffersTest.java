@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belravel.nba.mobile.application.ProgramFeeds;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.partners.cache.SavedOfferCache;
 import com.belravel.nba.mobile.partners.data.PartnerOffer;
@@ -22,18 +23,14 @@ import com.belravel.nba.mobile.partners.util.PartnerOfferIdDetailActivity;
 import com.belravel.nba.mobile.statistics.team.TeamListActivity;
 import com.belravel.nba.mobileapp.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 import standin.FeedServer;
 
 /**
@@ -45,24 +42,17 @@ import standin.FeedServer;
 @RunWith(RobolectricTestRunner.class)
 public class PartnerOffersTest {
 
+    @Rule
+    public final ProgramFeeds programFeeds = new ProgramFeeds();
     private FeedServer feeds;
     private Activity home;
     private String feed;
 
     @Before
     public void startProgram() throws Exception {
-        feeds = FeedServer.start(new File("src/test/resources/feeds/partners"), FeedServer.DEFAULT_PORT);
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        feeds = programFeeds.serve("partners");
         home = ProgramRun.startLauncher();
         feed = home.getString(R.string.base_url) + home.getString(R.string.LOADING_PATH_EXCLUSIVE_OFFERS);
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaHooks.reset();
-        if (feeds != null) {
-            feeds.stop();
-        }
     }
 
     private ActivityController<PartnerOffersListActivity> openList() {

@@ -12,23 +12,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belravel.nba.mobile.application.ProgramFeeds;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobileapp.R;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
-import standin.FeedServer;
 
 /**
  * The home list reuses the holder of a card scrolled away for the next card of its view type
@@ -47,22 +43,14 @@ public class CardReuseTest {
             {"table-media-b", "Kit Launch"}, {"views-b", "Lost and found"},
     };
 
-    private FeedServer feeds;
-
-    @After
-    public void stop() {
-        RxJavaHooks.reset();
-        if (feeds != null) {
-            feeds.stop();
-        }
-    }
+    @Rule
+    public final ProgramFeeds programFeeds = new ProgramFeeds();
 
     @Test
     public void eachCardShowsItsOwnItemsWhileTheListScrollsDownAndBackUp() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("favorite_players", 0).edit()
                 .putString("favorite_players", "p7, p8").commit();
-        feeds = FeedServer.start(new File("src/test/resources/feeds/cardreuse"), FeedServer.DEFAULT_PORT);
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        programFeeds.serve("cardreuse");
         Activity home = ProgramRun.startLauncher();
         RecyclerView list = ProgramRun.find(home, RecyclerView.class);
         for (int direction : new int[]{1, -1}) {

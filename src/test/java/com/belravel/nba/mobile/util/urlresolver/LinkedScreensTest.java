@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belravel.common.android.application.BaseApplication;
+import com.belravel.nba.mobile.application.ProgramFeeds;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.gamestats.GameStatsTabActivity;
 import com.belravel.nba.mobile.media.filter.FilterMediaActivity;
@@ -22,42 +23,32 @@ import com.belravel.nba.mobile.web.ThirdPartyIdWebActivity;
 import com.belravel.nba.mobileapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.util.List;
 
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 import standin.FeedServer;
 
 /** Screens of the started program that a link or a home card opens, on the feeds of feeds/links. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedScreensTest {
 
+    @Rule
+    public final ProgramFeeds programFeeds = new ProgramFeeds();
     private FeedServer feeds;
     private Activity home;
 
     @Before
     public void startProgram() throws Exception {
-        feeds = FeedServer.start(new File("src/test/resources/feeds/links"), FeedServer.DEFAULT_PORT);
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        feeds = programFeeds.serve("links");
         home = ProgramRun.startLauncher();
         idle();
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaHooks.reset();
-        if (feeds != null) {
-            feeds.stop();
-        }
     }
 
     @Test

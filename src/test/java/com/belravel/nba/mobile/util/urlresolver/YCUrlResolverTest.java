@@ -11,43 +11,30 @@ import android.content.Intent;
 
 import com.belravel.common.android.util.YCUrl;
 import com.belravel.common.integration.util.URLResolver;
+import com.belravel.nba.mobile.application.ProgramFeeds;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.tickets.TicketsActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.File;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
-import standin.FeedServer;
 
 /** yc:// links of the started program routed to the feature resolvers its start registered. */
 @RunWith(RobolectricTestRunner.class)
 public class YCUrlResolverTest {
 
-    private FeedServer feeds;
+    @Rule
+    public final ProgramFeeds programFeeds = new ProgramFeeds();
     private Activity home;
 
     @Before
     public void startProgram() throws Exception {
-        feeds = FeedServer.start(new File("src/test/resources/feeds/partners"), FeedServer.DEFAULT_PORT);
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        programFeeds.serve("partners");
         home = ProgramRun.startLauncher();
         while (shadowOf(home).getNextStartedActivity() != null) {
             // screens the start opened (such as onboarding) are not the links'
-        }
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaHooks.reset();
-        if (feeds != null) {
-            feeds.stop();
         }
     }
 
