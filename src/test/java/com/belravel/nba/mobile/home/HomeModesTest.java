@@ -1,6 +1,8 @@
 package com.belravel.nba.mobile.home;
 
+import static com.belravel.nba.mobile.accounts.SignOnRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,6 +34,7 @@ import standin.FeedServer;
 public class HomeModesTest {
 
     private static final String MODES = "/config/mode_switcher";
+    private static final String CARDS = "/cards/cards_home";
     private static FeedServer feeds;
 
     @BeforeClass
@@ -85,6 +88,25 @@ public class HomeModesTest {
         assertEquals(2, modes.getChildCount());
         ProgramRun.assertOnScreen(modes.getChildAt(0), modes.getChildAt(1));
         assertTrue(ProgramRun.visibleTexts(home).contains("Academy news"));
+    }
+
+    @Test
+    public void aLateAnswerFromCardsUrlLeavesTheModesCardsShown() throws Exception {
+        feeds.hold(CARDS); // a cold connection: cards_url answers after the modes and the mode's cards
+        try {
+            Activity home = ProgramRun.startLauncher();
+            home.getSharedPreferences("mode_manager", Context.MODE_PRIVATE).edit().putString("current_mode_id", "academy").commit();
+            feeds.release(MODES);
+            until(() -> ProgramRun.visibleTexts(home).contains("Academy news"));
+            feeds.release(CARDS);
+            until(() -> feeds.served().contains(CARDS));
+            ProgramRun.runFor(300);
+            assertTrue(ProgramRun.visibleTexts(home).contains("Academy news"));
+            assertFalse(ProgramRun.visibleTexts(home).contains("Club news"));
+        } finally {
+            stopFeeds(); // the next test's cards_url answers at once
+            serveFeeds();
+        }
     }
 
     private static void waitForModes() throws InterruptedException {

@@ -65,6 +65,7 @@ public class CardListFragment extends YinzSupportFragment
     private CardsRecyclerViewAdapter adapter;
     private final List<Card> cards = new ArrayList<>();
     private final List<Subscription> subscriptions = new ArrayList<>();
+    private Subscription cardsLoad;
 
     public static CardListFragment newInstance(String path, String cardsBaseUrl, String major) {
         CardListFragment fragment = new CardListFragment();
@@ -125,7 +126,11 @@ public class CardListFragment extends YinzSupportFragment
     private void loadCards() {
         final String url = cardsUrl();
         showSpinner();
-        subscriptions.add(fetch(url)
+        // only the latest load shows its cards: the one in flight is dropped
+        if (cardsLoad != null) {
+            cardsLoad.unsubscribe();
+        }
+        subscriptions.add(cardsLoad = fetch(url)
                 .map(new Func1<Node, List<Card>>() {
                     @Override
                     public List<Card> call(Node root) {
