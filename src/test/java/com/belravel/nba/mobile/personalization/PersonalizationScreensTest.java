@@ -104,8 +104,12 @@ public class PersonalizationScreensTest {
     }
 
     @Test
-    public void editorPreselectsTheFavouritesAndSavesThePicksToTheDevice() throws Exception {
+    public void editorPreselectsTheFavouritesAndSavesThePicksToTheDeviceAndTheHomeCard() throws Exception {
         FavoritePlayersSingleton.INSTANCE.setFavoritePlayerIDs(RuntimeEnvironment.getApplication(), "23");
+        // the home's favourite players card (the third) is shown
+        ProgramRun.find(home, RecyclerView.class).scrollToPosition(2);
+        ProgramRun.runFor(200);
+        assertFalse(ProgramRun.visibleTexts(home).contains("Ola Kamara"));
         // the favourite players' media feed opens the editor with its edit button
         Activity feed = ProgramRun.open(home, "yc://feature/PLAYER_MEDIA_FILTER_FEED/");
         assertTrue(feed instanceof FavoritePlayerMediaFeedActivity);
@@ -130,6 +134,7 @@ public class PersonalizationScreensTest {
         until(screen::isFinishing);
         until(() -> "23,7".equals(signOn.deviceProfile(BelravelAccountManager.getDeviceToken(), "DEFAULT").get("favorite_players")));
         assertEquals("[23, 7]", String.valueOf(FavoritePlayersSingleton.INSTANCE.getPrefsFavoritePlayerIds(RuntimeEnvironment.getApplication())));
+        until(() -> ProgramRun.visibleTexts(home).contains("Ola Kamara"));
     }
 
     @Test

@@ -94,8 +94,15 @@ public class CardListFragment extends YinzSupportFragment
         subscriptions.add(ModeManager.getLoadedModes()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loaded -> loadCards()));
-        // the card whose data changed (favourite players: BelravelAccountManager.updateFavPlayers) binds again
-        subscriptions.add(RxBus.getInstance().register(CardRefreshEvent.class, event -> adapter.notifyItemChanged(event.cardPosition)));
+        // the card whose data changed (favourite players: BelravelAccountManager.updateFavPlayers) and the FavoritePlayers cards bind again
+        subscriptions.add(RxBus.getInstance().register(CardRefreshEvent.class, event -> {
+            adapter.notifyItemChanged(event.cardPosition);
+            for (int i = 0; i < cards.size(); i++) {
+                if (cards.get(i).contentType == Card.ContentType.FavoritePlayers) {
+                    adapter.notifyItemChanged(i);
+                }
+            }
+        }));
         loadCards();
     }
 
