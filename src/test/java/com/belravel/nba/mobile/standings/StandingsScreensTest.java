@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -20,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -37,6 +39,7 @@ public class StandingsScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi") // a phone's density: a 40dp row holds two lines of a name
     public void tabsShowEachCategoryWithTeamsByRank() throws Exception {
         feeds = new StandingsFeeds("several");
         StandingsTabActivity screen = feeds.start(StandingsTabActivity.class, new Intent());
@@ -57,11 +60,43 @@ public class StandingsScreensTest {
             }
         }
         assertTrue(texts.contains("Eastern") && texts.contains("Western"));
-        // the feed lists Bravo (rank 2) before Alpha (rank 1); the table shows them by rank
-        assertTrue(texts.indexOf("Alpha") < texts.indexOf("Bravo"));
+        // the feed lists Bravo (rank 2) before Brighton (rank 1); the table shows them by rank
+        assertTrue(texts.indexOf(BRIGHTON) < texts.indexOf("Bravo"));
         ProgramRun.assertOnScreen(tabs, ProgramRun.find(screen, ViewPager.class));
         ProgramRun.assertTextsApart(tabs, "Division", "Conference");
-        ProgramRun.assertTextsApart(conference, "Eastern", "Western", "Alpha", "Bravo", "PTS", "41", "30");
+        ProgramRun.assertTextsApart(conference, "Eastern", "Western", BRIGHTON, "Bravo", "PTS", "41", "30");
+        // each team's points stand on its name's row, below a long name too
+        assertOnRow(conference, BRIGHTON, "41");
+        assertOnRow(conference, "Bravo", "30");
+    }
+
+    /**
+     * A long club name as a phone breaks it in the 80dp column (three lines; Robolectric's text
+     * measure breaks lines only at line ends, so the feed writes it on three lines).
+     */
+    private static final String BRIGHTON = "Brighton and\nHove\nAlbion";
+
+    /** Fails unless the value's cell is level with the cell of the team's name (their middles). */
+    private static void assertOnRow(View root, String team, String value) {
+        int row = middle(root, team);
+        assertTrue(team + " is shown", row >= 0);
+        assertEquals(value + " beside " + team, row, middle(root, value), 1);
+    }
+
+    /** The middle (in the window) of the first text view under root showing the text, or -1. */
+    private static int middle(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            int[] at = new int[2];
+            root.getLocationInWindow(at);
+            return at[1] + root.getHeight() / 2;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            int found = middle(((ViewGroup) root).getChildAt(i), text);
+            if (found >= 0) {
+                return found;
+            }
+        }
+        return -1;
     }
 
     @Test
@@ -89,6 +124,6 @@ public class StandingsScreensTest {
         assertEquals(View.GONE, page.findViewById(R.id.standings_tab_fragment_divisions_container).getVisibility());
         ProgramRun.assertOnScreen(page.findViewById(R.id.standings_tab_fragment_conferences_container),
                 page.findViewById(R.id.standings_fragment_conference_button), page.findViewById(R.id.standings_fragment_divison_button));
-        ProgramRun.assertTextsApart(page, "Conference", "Division", "Alpha", "Bravo", "Delta");
+        ProgramRun.assertTextsApart(page, "Conference", "Division", BRIGHTON, "Bravo", "Delta");
     }
 }
