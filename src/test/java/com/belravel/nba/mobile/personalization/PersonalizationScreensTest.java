@@ -36,9 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.FeedServer;
 import standin.SignOnServer;
@@ -191,5 +195,31 @@ public class PersonalizationScreensTest {
         screen.findViewById(R.id.selection_continue).performClick();
         until(() -> "first_team".equals(signOn.deviceProfile(BelravelAccountManager.getDeviceToken(), "DEFAULT").get("news_topics")));
         until(screen::isFinishing);
+    }
+
+    @Test
+    public void aGuestWhoLeavesTheSlidesBeforeTheSaveAnswersKeepsTheProgramRunning() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        // an exception no one catches ends the program on a device
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            until(() -> !BelravelAccountManager.getPersonalizations().isEmpty());
+            ActivityController<PersonalizationWrapperActivity> slides = Robolectric.buildActivity(PersonalizationWrapperActivity.class,
+                    PersonalizationWrapperActivity.buildIntent(home, "favorites", "news")).setup();
+            items(slides.get()).getChildAt(0).performClick();
+            Callable<Long> saves = () -> signOn.served().stream().filter(s -> s.startsWith("POST /signon/profile2/device/")).count();
+            long saved = saves.call();
+            synchronized (signOn) { // the sign-on stand-in answers no one until the guest has left
+                slides.get().findViewById(R.id.selection_continue).performClick();
+                slides.get().finish();
+                slides.pause().stop().destroy();
+            }
+            until(() -> saves.call() > saved);
+            ProgramRun.runFor(500);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 }

@@ -3,13 +3,15 @@ package com.belravel.nba.mobile.personalization.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
 
 import com.belravel.common.android.ui.menu.YinzMenuActivity;
 import com.belravel.nba.mobile.accounts.OnProfileUpdatedListener;
 import com.belravel.nba.mobile.accounts.register.SSOWrapperFragment;
 import com.belravel.nba.mobile.onboarding.EmbeddableFragmentListener;
+import com.belravel.nba.mobileapp.R;
 
 /**
  * Shows a personalization (its slides, from the given one on) full screen. A guest's choice,
@@ -27,7 +29,7 @@ public class PersonalizationWrapperActivity extends YinzMenuActivity implements 
         return intent;
     }
 
-    private final int frameId = View.generateViewId();
+    private final int frameId = R.id.personalization_wrapper_frame;
 
     @Override
     protected void populateViews() {
@@ -49,8 +51,9 @@ public class PersonalizationWrapperActivity extends YinzMenuActivity implements 
 
     @Override
     public void onProfileUpdated(boolean isUpdated) {
-        if (isUpdated) {
-            ((EmbeddableFragmentListener) getSupportFragmentManager().findFragmentById(frameId)).embeddedSendToNextPage();
+        Fragment page = getSupportFragmentManager().findFragmentById(frameId);
+        if (isUpdated && page != null) {
+            ((EmbeddableFragmentListener) page).embeddedSendToNextPage();
         }
     }
 
