@@ -931,6 +931,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                     holder.cardView.removeView(holder.cardView.findViewWithTag("styled buttons"));
                     holder.mMediaItemListView.setVisibility(View.GONE);
                     holder.currentGamesView.setVisibility(View.GONE);
+                    holder.currentGamesView.setOnGamesListEmptyListener(null);
                     holder.cardView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     switch (cardData.contentType) {
                         case Views:

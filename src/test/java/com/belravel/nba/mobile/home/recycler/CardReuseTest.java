@@ -26,6 +26,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.plugins.RxJavaHooks;
+import standin.FeedServer;
+
 /**
  * The home list reuses the holder of a card scrolled away for the next card of its view type
  * (feeds/cardreuse: two cards of each kind, the second without a value the first has): each
@@ -78,6 +81,45 @@ public class CardReuseTest {
                 }
             } while (list.canScrollVertically(direction));
         }
+    }
+
+    @Test
+    public void aTableCardInTheHolderOfASlowEmptyScheduleKeepsItsRows() throws Exception {
+        FeedServer feeds = programFeeds.serve("cardreuse");
+        // the cards feed reads schedule-b's empty games; the schedule's own load waits for the test
+        feeds.hold("/feed/home/games_b");
+        feeds.release("/feed/home/games_b");
+        RxJavaHooks.setOnIOScheduler(null); // loads run in the background, as on a device
+        RecyclerView list = ProgramRun.find(ProgramRun.startLauncher(), RecyclerView.class);
+        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+            settle(list, 50);
+        }
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(2);
+        // down and back up until a views or media Table card binds in schedule-b's holder
+        for (int direction = 1, step = 0; step < 40 && (holder.getAdapterPosition() < 0
+                || !CARDS[holder.getAdapterPosition()][0].matches("views-.|table-media-.")); step++) {
+            direction = list.canScrollVertically(direction) ? direction : -direction;
+            list.scrollBy(0, direction * list.getHeight() / 2);
+            settle(list, 100);
+        }
+        feeds.release("/feed/home/games_b");
+        settle(list, 300);
+        String[] card = CARDS[Math.max(holder.getAdapterPosition(), 0)];
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 50 && !texts.contains(card[1]); i++) {
+            settle(list, 100); // the card's media may still be loading
+            texts.clear();
+            seen(holder.itemView, texts);
+        }
+        assertTrue(card[0] + " is " + holder.itemView.getHeight() + "px high, shows " + texts, texts.contains(card[1]));
+    }
+
+    /** Lets the background loads answer for ms, then lays the list out as a frame does. */
+    private static void settle(RecyclerView list, long ms) throws InterruptedException {
+        ProgramRun.runFor(ms);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
     }
 
     /** The texts of the text views under the view that a user sees: shown, with a height. */
