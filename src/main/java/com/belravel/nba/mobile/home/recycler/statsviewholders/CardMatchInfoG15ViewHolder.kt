@@ -73,10 +73,14 @@ class CardMatchInfoG15ViewHolder(itemView: View, loader: RecyclerViewDataLoader)
 
         matchInfoDate.text = boxScoreData.date_formatted_with_year
 
-        // The stadium image is only requested when a non-blank URL is present. Picasso loads it
-        // asynchronously into the view.
+        // The stadium image is requested when a non-blank URL is present; Picasso loads it
+        // asynchronously into the view. Otherwise the view is cleared, since the holder is reused.
         if(!boxScoreData.venueInfo.imageUrl.isNullOrBlank())
             Picasso.get().load(boxScoreData.venueInfo.imageUrl).into(matchStadiumImage)
+        else {
+            Picasso.get().cancelRequest(matchStadiumImage)
+            matchStadiumImage.setImageDrawable(null)
+        }
 
         if (boxScoreData.referees.referees.size == 0) {
             groupMatchReferees.visibility = View.GONE
