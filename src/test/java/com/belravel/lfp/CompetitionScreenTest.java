@@ -53,19 +53,6 @@ public class CompetitionScreenTest {
         return null;
     }
 
-    /** Fails unless the values' cells are level with the cell of the rank (their middles). */
-    private static void assertOnRow(View root, String rank, String... values) {
-        for (String value : values) {
-            assertEquals(value + " beside " + rank, middle(LfpFeeds.withText(root, rank)), middle(LfpFeeds.withText(root, value)), 1);
-        }
-    }
-
-    private static int middle(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1] + view.getHeight() / 2;
-    }
-
     @Test
     @Config(qualifiers = "xhdpi") // a phone's density: the 40dp crest outgrows a line of text
     public void opensTheCurrentCompetitionOnTheLinksView() throws Exception {
@@ -89,18 +76,18 @@ public class CompetitionScreenTest {
         assertTrue(feeds.served().contains("/feed/standings"));
         ProgramRun.runFor(700);
         views.computeScroll(); // the pager's scroll to its page ends on a frame, which Robolectric never draws
-        ProgramRun.assertOnScreen(LfpFeeds.withText(league, "Pts"));
+        ProgramRun.assertOnScreen(ProgramRun.withText(league, "Pts"));
         ProgramRun.assertTextsApart(league, "Pts", "26", "+12", "16", "+3");
         // each team's values stand on the row of its rank and crest
         View table = league.findViewById(R.id.lfp_standings_container);
-        assertOnRow(table, "1", "26", "+12");
-        assertOnRow(table, "2", "16", "+3");
+        ProgramRun.assertOnRow(table, "1", "26", "+12");
+        ProgramRun.assertOnRow(table, "2", "16", "+3");
 
         // a fixture's button opens its link: here the screen again, on the competition it names
         views.setCurrentItem(0, false);
         LfpFeeds.idle();
         ProgramRun.assertTextsApart(league, "Rivals United", "Cup fixtures");
-        LfpFeeds.withText(league, "Cup fixtures").performClick();
+        ProgramRun.withText(league, "Cup fixtures").performClick();
         Activity cup = LfpFeeds.next(screen);
         ViewPager cupCompetitions = ProgramRun.find(cup, ViewPager.class);
         assertEquals("Cup", cupCompetitions.getAdapter().getPageTitle(cupCompetitions.getCurrentItem()));

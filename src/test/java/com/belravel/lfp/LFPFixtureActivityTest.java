@@ -72,7 +72,7 @@ public class LFPFixtureActivityTest {
         assertTrue(LfpFeeds.texts(screen).containsAll(List.of("8-2-1", "1st", "Goals per game")));
         ProgramRun.assertTextsApart(league, "8-2-1", "1st", "Goals per game", "2.7", "Clean sheets", "6");
         // the stat rows stack, each reached by scrolling down
-        ProgramRun.assertOnScreen(LfpFeeds.withText(league, "Goals per game"), LfpFeeds.withText(league, "Clean sheets"));
+        ProgramRun.assertOnScreen(ProgramRun.withText(league, "Goals per game"), ProgramRun.withText(league, "Clean sheets"));
     }
 
     @Test

@@ -79,7 +79,7 @@ public class MatchCentreTest {
 
     /** Taps the view of the id nearest to the text, and the player popup it opens; returns what that started. */
     private static Intent tapPlayerAndProfile(Activity game, View root, String text, int id) {
-        View near = LfpFeeds.withText(root, text);
+        View near = ProgramRun.withText(root, text);
         while (near.findViewById(id) == null) {
             near = (View) near.getParent();
         }
@@ -95,7 +95,7 @@ public class MatchCentreTest {
         ProgramRun.assertReadable(name, number, popup.findViewById(R.id.lfp_player_dialog_profile_page_text));
         ProgramRun.assertTextsApart(popup.getWindow().getDecorView(), "A Striker", "Shots", "4");
         View stats = popup.findViewById(R.id.lfp_player_dialog_stat_container);
-        assertTrue(LfpFeeds.withText(stats, "Shots") != null && LfpFeeds.withText(stats, "4") != null);
+        assertTrue(ProgramRun.withText(stats, "Shots") != null && ProgramRun.withText(stats, "4") != null);
         View content = name;
         while (!content.hasOnClickListeners()) {
             content = (View) content.getParent();
@@ -118,7 +118,7 @@ public class MatchCentreTest {
         ProgramRun.assertTextsApart(screen, "A Striker", "12'", "R Forward", "40'", "B Winger", "77'");
         ProgramRun.assertTextsApart(screen, "Key events", "Goal", "Yellow card", "R Defender");
         ProgramRun.assertTextsApart(screen, "1-2-1", "1-1-2", "Match stats", "Possession", "58%", "42%", "Shots", "14", "Corners");
-        ProgramRun.assertOnScreen(LfpFeeds.withText(screen, "Possession"), LfpFeeds.withText(screen, "58%"), LfpFeeds.withText(screen, "Shots"));
+        ProgramRun.assertOnScreen(ProgramRun.withText(screen, "Possession"), ProgramRun.withText(screen, "58%"), ProgramRun.withText(screen, "Shots"));
         ProgramRun.assertReadable(game.findViewById(R.id.lfp_statistics_home_team_name), game.findViewById(R.id.lfp_statistics_home_team_formation),
                 game.findViewById(R.id.lfp_statistics_away_team_name), game.findViewById(R.id.lfp_statistics_away_team_formation));
         assertEquals(View.GONE, game.findViewById(R.id.lfp_match_card_competition_name).getVisibility());
@@ -144,7 +144,7 @@ public class MatchCentreTest {
         assertEquals(View.GONE, game.findViewById(R.id.lfp_playbyplay_timeline_card_root).getVisibility());
         assertTrue(!feeds.served().contains("/feed/gamestats_plays/g2"));
 
-        View striker = LfpFeeds.withText(game.getWindow().getDecorView(), "A Striker");
+        View striker = ProgramRun.withText(game.getWindow().getDecorView(), "A Striker");
         while (!striker.hasOnClickListeners()) {
             striker = (View) striker.getParent();
         }

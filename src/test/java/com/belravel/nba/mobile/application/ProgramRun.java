@@ -1,5 +1,6 @@
 package com.belravel.nba.mobile.application;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -232,6 +233,29 @@ public final class ProgramRun {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             textViews(((ViewGroup) view).getChildAt(i), found);
         }
+    }
+
+    /** Fails unless the values' cells are level with the cell of the row's name (their middles). */
+    public static void assertOnRow(View root, String name, String... values) {
+        for (String value : values) {
+            assertEquals(value + " beside " + name, onScreen(withText(root, name)).centerY(), onScreen(withText(root, value)).centerY(), 1);
+        }
+    }
+
+    /** The text view under root showing the text, or null. */
+    public static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Where the view stands in its window. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -66,8 +65,8 @@ public class StandingsScreensTest {
         ProgramRun.assertTextsApart(tabs, "Division", "Conference");
         ProgramRun.assertTextsApart(conference, "Eastern", "Western", BRIGHTON, "Bravo", "PTS", "41", "30");
         // each team's points stand on its name's row, below a long name too
-        assertOnRow(conference, BRIGHTON, "41");
-        assertOnRow(conference, "Bravo", "30");
+        ProgramRun.assertOnRow(conference, BRIGHTON, "41");
+        ProgramRun.assertOnRow(conference, "Bravo", "30");
     }
 
     /**
@@ -75,29 +74,6 @@ public class StandingsScreensTest {
      * measure breaks lines only at line ends, so the feed writes it on three lines).
      */
     private static final String BRIGHTON = "Brighton and\nHove\nAlbion";
-
-    /** Fails unless the value's cell is level with the cell of the team's name (their middles). */
-    private static void assertOnRow(View root, String team, String value) {
-        int row = middle(root, team);
-        assertTrue(team + " is shown", row >= 0);
-        assertEquals(value + " beside " + team, row, middle(root, value), 1);
-    }
-
-    /** The middle (in the window) of the first text view under root showing the text, or -1. */
-    private static int middle(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            int[] at = new int[2];
-            root.getLocationInWindow(at);
-            return at[1] + root.getHeight() / 2;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            int found = middle(((ViewGroup) root).getChildAt(i), text);
-            if (found >= 0) {
-                return found;
-            }
-        }
-        return -1;
-    }
 
     @Test
     public void sectionWithoutNameGetsDefaultTitleAndNoTabStrip() throws Exception {

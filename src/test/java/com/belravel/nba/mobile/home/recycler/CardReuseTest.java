@@ -62,9 +62,7 @@ public class CardReuseTest {
                 list.scrollBy(0, direction * list.getHeight() / 2);
                 for (int pass = 0; pass < 2; pass++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                    list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                            View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-                    list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                    layOut(list);
                 }
                 for (int i = 0; i < list.getChildCount(); i++) {
                     RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
@@ -114,9 +112,14 @@ public class CardReuseTest {
         assertTrue(card[0] + " is " + holder.itemView.getHeight() + "px high, shows " + texts, texts.contains(card[1]));
     }
 
-    /** Lets the background loads answer for ms, then lays the list out as a frame does. */
+    /** Lets the background loads answer for ms, then lays the list out. */
     private static void settle(RecyclerView list, long ms) throws InterruptedException {
         ProgramRun.runFor(ms);
+        layOut(list);
+    }
+
+    /** Lays the list out as a frame does. */
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
