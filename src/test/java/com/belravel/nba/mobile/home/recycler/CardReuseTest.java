@@ -26,9 +26,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.plugins.RxJavaHooks;
-import standin.FeedServer;
-
 /**
  * The home list reuses the holder of a card scrolled away for the next card of its view type
  * (feeds/cardreuse: two cards of each kind, the second without a value the first has): each
@@ -83,32 +80,26 @@ public class CardReuseTest {
 
     @Test
     public void aTableCardInTheHolderOfASlowEmptyScheduleKeepsItsRows() throws Exception {
-        FeedServer feeds = programFeeds.serve("cardreuse");
-        // the cards feed reads schedule-b's empty games; the schedule's own load waits for the test
-        feeds.hold("/feed/home/games_b");
-        feeds.release("/feed/home/games_b");
-        RxJavaHooks.setOnIOScheduler(null); // loads run in the background, as on a device
+        programFeeds.serve("cardreuse");
         RecyclerView list = ProgramRun.find(ProgramRun.startLauncher(), RecyclerView.class);
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
-            settle(list, 50);
-        }
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(2);
-        // down and back up until a views or media Table card binds in schedule-b's holder
-        for (int direction = 1, step = 0; step < 40 && (holder.getAdapterPosition() < 0
-                || !CARDS[holder.getAdapterPosition()][0].matches("views-.|table-media-.")); step++) {
+        list.scrollToPosition(CARDS.length - 1);
+        settle(list, 100);
+        // Up and back down without letting the main thread run: the empty games that schedule-b's
+        // holder fetches when it binds reach it only once the holder shows a views or media Table card.
+        RecyclerView.ViewHolder holder = null;
+        for (int direction = -1, step = 0; step < 40 && (holder == null || holder.itemView.getParent() == null
+                || !CARDS[Math.max(holder.getAdapterPosition(), 0)][0].matches("views-.|table-media-.")); step++) {
             direction = list.canScrollVertically(direction) ? direction : -direction;
-            list.scrollBy(0, direction * list.getHeight() / 2);
-            settle(list, 100);
+            list.scrollBy(0, direction * list.getHeight() / 4);
+            holder = holder != null ? holder : list.findViewHolderForAdapterPosition(2);
         }
-        feeds.release("/feed/home/games_b");
         settle(list, 300);
+        // laid out as the list lays it out when it comes back (cards above it grow as their items arrive)
+        list.getLayoutManager().measureChildWithMargins(holder.itemView, 0, 0);
+        holder.itemView.layout(0, 0, holder.itemView.getMeasuredWidth(), holder.itemView.getMeasuredHeight());
         String[] card = CARDS[Math.max(holder.getAdapterPosition(), 0)];
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 50 && !texts.contains(card[1]); i++) {
-            settle(list, 100); // the card's media may still be loading
-            texts.clear();
-            seen(holder.itemView, texts);
-        }
+        seen(holder.itemView, texts);
         assertTrue(card[0] + " is " + holder.itemView.getHeight() + "px high, shows " + texts, texts.contains(card[1]));
     }
 
