@@ -33,6 +33,7 @@ public class FeedServer {
     private final File root;
     private final HttpServer server;
     private final List<String> served = Collections.synchronizedList(new ArrayList<String>());
+    private final List<String> asked = Collections.synchronizedList(new ArrayList<String>());
     private final Map<String, Semaphore> held = new ConcurrentHashMap<>();
 
     private FeedServer(File root, HttpServer server) {
@@ -81,6 +82,13 @@ public class FeedServer {
         }
     }
 
+    /** The requests answered with a document so far, each path with its query, in order. */
+    public List<String> asked() {
+        synchronized (asked) {
+            return new ArrayList<>(asked);
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -103,6 +111,7 @@ public class FeedServer {
                 }
             }
             served.add(path);
+            asked.add(exchange.getRequestURI().toString());
         } finally {
             exchange.close();
         }

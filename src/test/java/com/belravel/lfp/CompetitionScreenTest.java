@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.belravel.common.android.network.OkConnectionFactory;
 import com.belravel.lfp.fixtures.resources.LFPResourcesCompetitionFragment;
 import com.belravel.lfp.fixtures.resources.LFPResourcesScheduleActivity;
 import com.belravel.lfp.match_center.activities.LFPPlayerActivity;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** yc://feature/FILTER_SCHEDULE: one page per competition, each with its fixtures, standings, team stats and leaders. */
@@ -121,7 +119,6 @@ public class CompetitionScreenTest {
     @Test
     public void opensOnTheFixturesAndAsksTheCompetitionsStatsAndLeaders() throws Exception {
         feeds = LfpFeeds.start("several");
-        OkConnectionFactory.getCachedClient().cache().evictAll(); // URLs asked by earlier tests
         Activity screen = feeds.open("yc://feature/FILTER_SCHEDULE/?title=Competitions&major=FILTER_SCHEDULE");
         View league = shown(screen).getView();
         assertEquals(0, ((ViewPager) league.findViewById(R.id.lfp_viewpager_competition)).getCurrentItem());
@@ -130,11 +127,8 @@ public class CompetitionScreenTest {
         LfpFeeds.idle();
         tabs.getTabAt(3).select();
         LfpFeeds.idle();
-        // the stand-in ignores queries: the program's HTTP cache keeps each asked URL whole
-        List<String> asked = new ArrayList<>();
-        OkConnectionFactory.getCachedClient().cache().urls().forEachRemaining(asked::add);
-        assertTrue(asked.toString(), asked.containsAll(List.of("http://localhost:8765/feed/team_stats?compId=2",
-                "http://localhost:8765/feed/team_leaders?compId=2")));
+        assertTrue(feeds.asked().toString(), feeds.asked().containsAll(List.of("/feed/team_stats?compId=2",
+                "/feed/team_leaders?compId=2")));
     }
 
     @Test

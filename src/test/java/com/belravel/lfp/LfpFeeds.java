@@ -56,12 +56,17 @@ final class LfpFeeds {
     }
 
     void stop() {
+        ProgramRun.closeAll();
         RxJavaHooks.reset();
         server.stop();
     }
 
     List<String> served() {
         return server.served();
+    }
+
+    List<String> asked() {
+        return server.asked();
     }
 
     /** Opens the link from the home screen through the program's resolver. */
