@@ -65,6 +65,7 @@ public class TicketingLinksTest {
 
     @After
     public void tearDown() {
+        ProgramRun.closeAll();
         RxJavaHooks.reset();
     }
 

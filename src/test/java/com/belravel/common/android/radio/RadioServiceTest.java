@@ -69,6 +69,7 @@ public class RadioServiceTest {
 
     @After
     public void tearDown() {
+        ProgramRun.closeAll();
         RxJavaHooks.reset();
         if (feeds != null) {
             feeds.stop();

@@ -77,6 +77,7 @@ public class AccountFlowsTest {
     @After
     public void tearDown() {
         BelravelAccountManager.logoutSync(RuntimeEnvironment.getApplication());
+        ProgramRun.closeAll();
     }
 
     public static SignOnRun.Answer logIn(String email, String password) throws InterruptedException {

@@ -91,6 +91,7 @@ public class AccountScreensTest {
     @After
     public void tearDown() {
         BelravelAccountManager.logoutSync(home.getApplication());
+        ProgramRun.closeAll();
     }
 
     private static String dialogMessage() {

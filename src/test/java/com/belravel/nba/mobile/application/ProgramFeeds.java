@@ -19,7 +19,7 @@ public class ProgramFeeds extends ExternalResource {
 
     /** Serves the folder from now on, in place of the one served before. */
     public FeedServer serve(String folder) throws IOException {
-        after();
+        stop();
         server = FeedServer.start(new File("src/test/resources/feeds/" + folder), FeedServer.DEFAULT_PORT);
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
         return server;
@@ -27,6 +27,11 @@ public class ProgramFeeds extends ExternalResource {
 
     @Override
     protected void after() {
+        ProgramRun.closeAll();
+        stop();
+    }
+
+    private void stop() {
         RxJavaHooks.reset();
         if (server != null) {
             server.stop();

@@ -26,6 +26,7 @@ import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +41,9 @@ import java.util.List;
  * own YCUrlResolver. Used by the start command (StartProgram) and the tests.
  */
 public final class ProgramRun {
+
+    /** The screens started here and not yet closed, newest last. */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     private ProgramRun() {
     }
@@ -64,7 +68,7 @@ public final class ProgramRun {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> home = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(home, launch).setup().get();
+        return started(Robolectric.buildActivity(home, launch).setup());
     }
 
     /** Opens the link from the activity through YCUrlResolver; returns the screen it started, or null. */
@@ -78,7 +82,22 @@ public final class ProgramRun {
             return null;
         }
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return started(Robolectric.buildActivity(screen, next).setup());
+    }
+
+    private static Activity started(ActivityController<? extends Activity> screen) {
+        started.add(screen);
+        return screen.get();
+    }
+
+    /**
+     * Destroys the screens started here, newest first, as a device does when the program ends: what
+     * their background work answers after the test then reaches no window of the next test.
+     */
+    public static void closeAll() {
+        while (!started.isEmpty()) {
+            started.remove(started.size() - 1).destroy();
+        }
     }
 
     /**

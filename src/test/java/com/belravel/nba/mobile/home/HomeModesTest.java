@@ -51,6 +51,7 @@ public class HomeModesTest {
 
     @After
     public void tearDown() {
+        ProgramRun.closeAll();
         RxJavaHooks.reset();
     }
 

@@ -94,6 +94,7 @@ public class PersonalizationScreensTest {
     @After
     public void tearDown() {
         BelravelAccountManager.logoutSync(RuntimeEnvironment.getApplication());
+        ProgramRun.closeAll();
     }
 
 

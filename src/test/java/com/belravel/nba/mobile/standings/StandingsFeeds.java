@@ -55,6 +55,7 @@ public final class StandingsFeeds {
     }
 
     public void stop() {
+        ProgramRun.closeAll();
         RxJavaHooks.reset();
         server.stop();
     }

@@ -70,6 +70,7 @@ final class CardsHost {
     }
 
     void stop() {
+        ProgramRun.closeAll();
         RxJavaHooks.reset();
         feeds.stop();
     }

@@ -78,6 +78,7 @@ public class ImaPrerollTest {
 
     @After
     public void tearDown() {
+        ProgramRun.closeAll();
         RxJavaHooks.reset();
         if (controller != null) {
             controller.tearDown();
