@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +33,6 @@ public class FeedServer {
 
     private final File root;
     private final HttpServer server;
-    private final List<String> served = Collections.synchronizedList(new ArrayList<String>());
     private final List<String> asked = Collections.synchronizedList(new ArrayList<String>());
     private final Map<String, Semaphore> held = new ConcurrentHashMap<>();
 
@@ -77,9 +77,11 @@ public class FeedServer {
 
     /** The paths answered with a document so far, in order. */
     public List<String> served() {
-        synchronized (served) {
-            return new ArrayList<>(served);
+        List<String> paths = new ArrayList<>();
+        for (String request : asked()) {
+            paths.add(URI.create(request).getPath());
         }
+        return paths;
     }
 
     /** The requests answered with a document so far, each path with its query, in order. */
@@ -110,7 +112,6 @@ public class FeedServer {
                     out.write(body);
                 }
             }
-            served.add(path);
             asked.add(exchange.getRequestURI().toString());
         } finally {
             exchange.close();
