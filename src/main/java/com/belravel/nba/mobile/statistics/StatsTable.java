@@ -82,6 +82,20 @@ public class StatsTable<T extends StatsGroups> {
         mContext=c;
         mParentView=parent;
         bind(mParentView);
+        mParentView.getViewTreeObserver().addOnGlobalLayoutListener(this::alignRowHeights);
+    }
+
+    /**
+     * The fixed rows grow with their text (a name on two lines at a large text size); each
+     * scrolling row takes the height of its fixed row, so a team's values stay beside its name.
+     */
+    private void alignRowHeights() {
+        ViewGroup fixedRows = (ViewGroup) primaryTable.getChildAt(1);
+        ViewGroup dataRows = (ViewGroup) dataTable.getChildAt(1);
+        for (int i = 0; i < Math.min(fixedRows.getChildCount(), dataRows.getChildCount()); i++) {
+            if (dataRows.getChildAt(i).getMinimumHeight() != fixedRows.getChildAt(i).getHeight())
+                dataRows.getChildAt(i).setMinimumHeight(fixedRows.getChildAt(i).getHeight());
+        }
     }
 
     /**

@@ -38,7 +38,7 @@ public class StandingsScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "xhdpi") // a phone's density: a 40dp row holds two lines of a name
+    @Config(fontScale = 1.3f) // the phone's largest text size: a name on two lines outgrows a 40dp row
     public void tabsShowEachCategoryWithTeamsByRank() throws Exception {
         feeds = new StandingsFeeds("several");
         StandingsTabActivity screen = feeds.start(StandingsTabActivity.class, new Intent());
