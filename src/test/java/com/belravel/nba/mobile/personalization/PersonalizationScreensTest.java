@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.belravel.common.android.bus.events.AdvertisingIdAvailableEvent;
 import com.belravel.common.android.util.RxBus;
@@ -201,6 +203,24 @@ public class PersonalizationScreensTest {
         screen.findViewById(R.id.selection_continue).performClick();
         until(() -> "first_team".equals(signOn.deviceProfile(BelravelAccountManager.getDeviceToken(), "DEFAULT").get("news_topics")));
         until(screen::isFinishing);
+    }
+
+    @Test
+    public void slidesTurnedOnTheSecondSlideCloseAfterItsFinish() throws Exception {
+        until(() -> !BelravelAccountManager.getPersonalizations().isEmpty());
+        final FragmentActivity screen = (FragmentActivity) ProgramRun.open(home, "yc://feature/USER_PERSONALIZATION/?personalizationID=favorites");
+        items(screen).getChildAt(0).performClick();
+        screen.findViewById(R.id.selection_continue).performClick();
+        until(() -> "Pick your news".equals(((TextView) screen.findViewById(R.id.selection_title)).getText().toString()));
+        // the phone turns: the screen is made again from its saved state
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(a -> a instanceof PersonalizationWrapperActivity).findFirst().get();
+
+        items(turned);
+        turned.findViewById(R.id.selection_continue).performClick();
+        until(turned::isFinishing);
     }
 
     @Test

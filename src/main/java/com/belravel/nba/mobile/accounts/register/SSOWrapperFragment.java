@@ -32,6 +32,7 @@ public class SSOWrapperFragment extends Fragment implements EmbeddableFragmentLi
     private static final String ARG_PERSONALIZATION_ID = "sso wrapper personalization id";
     private static final String ARG_SLIDE_ID = "sso wrapper slide id";
     private static final String ARG_EMBEDDED = "sso wrapper embedded";
+    private static final String STATE_CURRENT = "sso wrapper current";
 
     private final List<Slide> slides = new ArrayList<>();
     private int current;
@@ -65,7 +66,16 @@ public class SSOWrapperFragment extends Fragment implements EmbeddableFragmentLi
                 current = i;
             }
         }
+        if (savedInstanceState != null) {
+            current = savedInstanceState.getInt(STATE_CURRENT);
+        }
         return root;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CURRENT, current);
     }
 
     @Override
