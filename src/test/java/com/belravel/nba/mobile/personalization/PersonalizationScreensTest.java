@@ -191,13 +191,19 @@ public class PersonalizationScreensTest {
         return screen.findViewById(R.id.selection_recycler_view);
     }
 
-    @Test
-    public void aSignedOutDevicesChoicesAreSavedToItsDeviceProfileAndTheSlidesMoveOnToTheEnd() throws Exception {
+    /** The favourites personalization opened from the home, on its second slide after a pick on the first. */
+    private FragmentActivity onTheSecondSlide() throws Exception {
         until(() -> !BelravelAccountManager.getPersonalizations().isEmpty());
         final FragmentActivity screen = (FragmentActivity) ProgramRun.open(home, "yc://feature/USER_PERSONALIZATION/?personalizationID=favorites");
         items(screen).getChildAt(0).performClick();
         screen.findViewById(R.id.selection_continue).performClick();
         until(() -> "Pick your news".equals(((TextView) screen.findViewById(R.id.selection_title)).getText().toString()));
+        return screen;
+    }
+
+    @Test
+    public void aSignedOutDevicesChoicesAreSavedToItsDeviceProfileAndTheSlidesMoveOnToTheEnd() throws Exception {
+        final FragmentActivity screen = onTheSecondSlide();
         items(screen).getChildAt(1).performClick();
 
         screen.findViewById(R.id.selection_continue).performClick();
@@ -207,11 +213,7 @@ public class PersonalizationScreensTest {
 
     @Test
     public void slidesTurnedOnTheSecondSlideCloseAfterItsFinish() throws Exception {
-        until(() -> !BelravelAccountManager.getPersonalizations().isEmpty());
-        final FragmentActivity screen = (FragmentActivity) ProgramRun.open(home, "yc://feature/USER_PERSONALIZATION/?personalizationID=favorites");
-        items(screen).getChildAt(0).performClick();
-        screen.findViewById(R.id.selection_continue).performClick();
-        until(() -> "Pick your news".equals(((TextView) screen.findViewById(R.id.selection_title)).getText().toString()));
+        final FragmentActivity screen = onTheSecondSlide();
         // the phone turns: the screen is made again from its saved state
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idle();
