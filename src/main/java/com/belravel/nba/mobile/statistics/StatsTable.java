@@ -93,8 +93,10 @@ public class StatsTable<T extends StatsGroups> {
         ViewGroup fixedRows = (ViewGroup) primaryTable.getChildAt(1);
         ViewGroup dataRows = (ViewGroup) dataTable.getChildAt(1);
         for (int i = 0; i < Math.min(fixedRows.getChildCount(), dataRows.getChildCount()); i++) {
-            if (dataRows.getChildAt(i).getMinimumHeight() != fixedRows.getChildAt(i).getHeight())
-                dataRows.getChildAt(i).setMinimumHeight(fixedRows.getChildAt(i).getHeight());
+            View row = dataRows.getChildAt(i);
+            int height = fixedRows.getChildAt(i).getHeight();
+            if (row.getMinimumHeight() != height)
+                row.setMinimumHeight(height);
         }
     }
 
