@@ -67,7 +67,7 @@ public class ConnectionFactory {
         if (addDefaultParameters) {
             allParameters.putAll(copy(DEFAULT_PARAMETERS));
         }
-        if (useOsParam) {
+        if (useOsParam && USE_OS_PARAM) {
             allParameters.put("os", "Android");
         }
         if (parameters != null) {
