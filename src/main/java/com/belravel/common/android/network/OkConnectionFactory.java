@@ -21,7 +21,7 @@ public class OkConnectionFactory {
     private static OkHttpClient client;
 
     public static synchronized OkHttpClient getCachedClient() {
-        if (client == null) {
+        if (client == null || (client.cache() == null && BaseConfig.getContext() != null)) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder()
                     .connectTimeout(30, TimeUnit.SECONDS)
                     .readTimeout(30, TimeUnit.SECONDS);
