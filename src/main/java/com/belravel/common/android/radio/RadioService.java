@@ -64,12 +64,18 @@ public class RadioService extends Service {
             public void onRewind() {
                 seekTo(Math.max(0, getCurrentPosition() - SKIP_MS));
                 changeState(Action.REW, PlaybackState.STATE_REWINDING);
+                if (isPlaying()) {
+                    changeState(null, PlaybackState.STATE_PLAYING);
+                }
             }
 
             @Override
             public void onFastForward() {
                 seekTo(getCurrentPosition() + SKIP_MS);
                 changeState(Action.FF, PlaybackState.STATE_FAST_FORWARDING);
+                if (isPlaying()) {
+                    changeState(null, PlaybackState.STATE_PLAYING);
+                }
             }
         });
     }
