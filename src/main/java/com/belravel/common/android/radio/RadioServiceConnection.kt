@@ -32,6 +32,7 @@ class RadioServiceConnection(val c: Context, val autoLaunch: Boolean = true): Se
     private var isPlayingListener: ((Boolean) -> Unit)? = null
     var infoListen: MediaPlayer.OnInfoListener? = null
     private var binder: RadioBinder? = null
+    private var bound = false
     var doOnConnected: ((RadioServiceConnection) -> Unit)? = null
 
     fun setOnErrorListener(inlineAudioPlayer: MediaPlayer.OnErrorListener) {
@@ -100,11 +101,15 @@ class RadioServiceConnection(val c: Context, val autoLaunch: Boolean = true): Se
     }
 
     fun prepareAsync(doOnConnected: ((RadioServiceConnection) -> Unit)? = null) {
+        if (bound) {
+            this.release()
+        }
         this.doOnConnected = doOnConnected
         listenForStateChanges()
 
         val intent = Intent(c, RadioService::class.java)
         c.bindService(intent, this, Context.BIND_AUTO_CREATE)
+        bound = true
     }
 
     fun pause() {
@@ -126,6 +131,11 @@ class RadioServiceConnection(val c: Context, val autoLaunch: Boolean = true): Se
     }
 
     fun release() {
+        if (!bound) {
+            return
+        }
+        bound = false
+        binder = null
         c.unbindService(this)
         c.unregisterReceiver(broadcastReciever)
     }
