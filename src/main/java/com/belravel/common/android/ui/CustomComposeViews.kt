@@ -29,7 +29,8 @@ class CustomComposeViews {
             val readyToDrawState = remember { mutableStateOf(false) }
             val textStyleState = remember { mutableStateOf(TextStyle(
                 fontSize = maxFontSize,
-                fontWeight = fontWeight
+                fontWeight = fontWeight,
+                fontFamily = fontFamily
             )) }
             val measurer = rememberTextMeasurer()
 
