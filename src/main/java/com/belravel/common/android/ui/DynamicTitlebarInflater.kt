@@ -118,8 +118,7 @@ class DynamicTitlebarInflater(
 
             // Left, right and middle share one radioButton. If more than one slot is RADIO, the
             // last call's constraints replace the earlier ones and radioView is added again. A
-            // view that already has a parent makes addView throw, so the whole bar comes back
-            // null.
+            // view that already has a parent is detached from it before being added.
             setUpSideIcons(
                     viewType = data.leftViewType,
                     imageView = titleBarLeftImage,
@@ -245,7 +244,7 @@ class DynamicTitlebarInflater(
                             .load(ProfileHeadShotManager.getProfileHeadShotUrl())
                             .transform(ImageTransforms.CircleTransform())
                             .into(imageView)
-                } else {
+                } else if (!iconUrl.isNullOrBlank()) {
                     // With no stored headshot, iconUrl serves as the default profile icon and is
                     // loaded without the circle transform.
                     Picasso.get()
@@ -283,6 +282,7 @@ class DynamicTitlebarInflater(
                     // A RADIO slot with a stream but no radioView hides the button instead of
                     // showing it empty.
                     if (radioView != null) {
+                        (radioView.parent as? ViewGroup)?.removeView(radioView)
                         radioButton.addView(radioView)
                         radioButton.show()
                     } else {
