@@ -43,6 +43,8 @@ public class ClubActivity extends TabSegmentedLoadingActivity {
 
     ArrayList<LFPButtonData> tabs = new ArrayList<>();
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -83,7 +85,8 @@ public class ClubActivity extends TabSegmentedLoadingActivity {
         }
 
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if(pageChangeListener != null) viewPager.removeOnPageChangeListener(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
