@@ -79,6 +79,10 @@ public class ClubSquadListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         if (player.imageUrl.length()>0) Picasso.get().load(player.imageUrl)
                                 .placeholder(R.drawable.playerphoto_default)
                                 .into(impl.playerImage);
+                        else {
+                            Picasso.get().cancelRequest(impl.playerImage);
+                            impl.playerImage.setImageResource(R.drawable.playerphoto_default);
+                        }
                         // Only players with a non-empty id get a click listener. It opens
                         // LFPPlayerActivity with the id under the "extra player id" extra.
                         if (player.id.length()>0)impl.playerClickThru.setOnClickListener(new View.OnClickListener() {
@@ -90,6 +94,7 @@ public class ClubSquadListAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 context.startActivity(playerIntent);
                             }
                         });
+                        else impl.playerClickThru.setOnClickListener(null);
 
                     }
                     break;
