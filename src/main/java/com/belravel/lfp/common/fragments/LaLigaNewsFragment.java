@@ -45,6 +45,7 @@ import okhttp3.Response;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -78,6 +79,7 @@ public class LaLigaNewsFragment extends RxLoadingFragment<MediaData> implements 
     private boolean inlineAdsPopulated = false;   // used to determine whether ads have already been inserted into the media list
     private boolean populatedCardsAds = false;
     private AdsData.InlineAds ads;
+    private Subscription cardsSubscription;
 
 
     public LaLigaNewsFragment(){}
@@ -225,7 +227,7 @@ public class LaLigaNewsFragment extends RxLoadingFragment<MediaData> implements 
 
         // Footer cards are fetched only after media data arrives, and only when a non-empty card
         // path was passed in.
-        if(getArguments()!= null && getArguments().containsKey(CARD_PATH_ARG) && getArguments().getString(CARD_PATH_ARG).length() > 0) {
+        if(getArguments()!= null && getArguments().containsKey(CARD_PATH_ARG) && !TextUtils.isEmpty(getArguments().getString(CARD_PATH_ARG))) {
             loadCardsData(getArguments().getString(CARD_PATH_ARG));
         }
     }
@@ -234,7 +236,10 @@ public class LaLigaNewsFragment extends RxLoadingFragment<MediaData> implements 
         DLog.v("CardsFooter", "Loading footer cards data!");
         // The network read runs on the io scheduler and the result is delivered on the main
         // thread, so populateCards may touch views directly.
-        Observable.fromCallable(new Callable<Node>(){
+        if (cardsSubscription != null) {
+            cardsSubscription.unsubscribe();
+        }
+        cardsSubscription = Observable.fromCallable(new Callable<Node>(){
 
             @Override
             public Node call() throws Exception {
@@ -415,7 +420,7 @@ public class LaLigaNewsFragment extends RxLoadingFragment<MediaData> implements 
     public void onResume() {
         super.onResume();
         // On resume the footer is reloaded from the card path argument, as after the media loads.
-        if(getArguments()!= null && getArguments().containsKey(CARD_PATH_ARG) && getArguments().getString(CARD_PATH_ARG).length() > 0) {
+        if(getArguments()!= null && getArguments().containsKey(CARD_PATH_ARG) && !TextUtils.isEmpty(getArguments().getString(CARD_PATH_ARG))) {
             loadCardsData(getArguments().getString(CARD_PATH_ARG));
         }
 
@@ -436,6 +441,11 @@ public class LaLigaNewsFragment extends RxLoadingFragment<MediaData> implements 
     @Override
     public void onPause() {
         super.onPause();
+
+        if (cardsSubscription != null) {
+            cardsSubscription.unsubscribe();
+            cardsSubscription = null;
+        }
 
         if (getParentFragment() != null && getParentFragment() instanceof InlineAdsProvider)
         {
