@@ -53,7 +53,7 @@ public class LFPPlayItemData {
 			case FOUL : return "FOUL";
 			case OFF_SIDE : return "OFFSIDES";
 			case SECOND_YELLOW : return "SECOND YELLOW";
-			case YELLOW : return "PENALTY";
+			case YELLOW : return "YELLOW CARD";
 			case RED : return "RED CARD";
 			case GOAL : return "GOAL";
 			default: return null;
@@ -111,7 +111,7 @@ public class LFPPlayItemData {
 
 	}
 	
-	public class Player implements Serializable {
+	public static class Player implements Serializable {
 		
 		public String id;
 		public String name;
