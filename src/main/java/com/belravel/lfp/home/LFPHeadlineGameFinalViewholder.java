@@ -150,6 +150,9 @@ public class LFPHeadlineGameFinalViewholder {
             gameState.setVisibility(View.VISIBLE);
         }
 
+        homeTeamGoalScorerContainer.removeAllViews();
+        awayTeamGoalScorerContainer.removeAllViews();
+
         //loop through all plays and add to the container
         if (boxScoreData.box_state == BoxScoreData.BoxState.CURRENT || boxScoreData.box_state == BoxScoreData.BoxState.FINAL) {
             LayoutInflater tempInflator = (LayoutInflater) rootView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
