@@ -148,6 +148,7 @@ public class LFPHeadlineInstadiumGamedayViewHolder {
         // used without a null check.
         Node cardsConfig = ConfigLoader.retrieveConfig(rootview.getContext().getString(R.string.LOADING_PATH_CARDS_HEADLINESTADIUM));
 
+        buttonsContainer.removeAllViews();
         if (cardsConfig.hasChildWithName("Cards")) {
             ArrayList<Node> cards = cardsConfig.getChildWithName("Cards").getChildrenWithName("Card");
             // One button is built per Card node, in config order.
