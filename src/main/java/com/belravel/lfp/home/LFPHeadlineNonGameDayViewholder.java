@@ -81,6 +81,8 @@ public class LFPHeadlineNonGameDayViewholder {
                 break;
 
             case CURRENT:
+                homeTeamScore.setVisibility(View.VISIBLE);
+                awayTeamScore.setVisibility(View.VISIBLE);
                 gameTv.setVisibility(View.VISIBLE);
                 gameState.setVisibility(View.VISIBLE);
                 gameDate.setVisibility(View.GONE);
@@ -102,6 +104,8 @@ public class LFPHeadlineNonGameDayViewholder {
 
             // FINAL shows date and state, and hides the team icons as CURRENT does.
             case FINAL:
+                homeTeamScore.setVisibility(View.VISIBLE);
+                awayTeamScore.setVisibility(View.VISIBLE);
                 gameDate.setVisibility(View.VISIBLE);
                 gameState.setVisibility(View.VISIBLE);
                 gameTime.setVisibility(View.GONE);
