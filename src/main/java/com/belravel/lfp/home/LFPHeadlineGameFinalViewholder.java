@@ -106,7 +106,9 @@ public class LFPHeadlineGameFinalViewholder {
         gameState.setText(boxScoreData.game_state);
 
         // The button is set only when the data declares XML button support and has at least one
-        // button. Otherwise its text and listeners are left as they were.
+        // button. Otherwise its text is left as it was and the card opens nothing.
+        buttonClickTHru.setOnClickListener(null);
+        rootView.setOnClickListener(null);
         if (boxScoreData.hasXmlButtonSupport) {
             if (boxScoreData.headlineButtons != null && boxScoreData.headlineButtons.size() > 0) {
                 // show first button only

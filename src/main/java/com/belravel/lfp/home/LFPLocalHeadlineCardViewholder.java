@@ -135,6 +135,9 @@ public class LFPLocalHeadlineCardViewholder {
             // The whole card gets the same listener. It stays active in PREVIEW even though
             // buttonClickTHru is hidden there.
             rootView.setOnClickListener(listener);
+        } else {
+            buttonClickTHru.setOnClickListener(null);
+            rootView.setOnClickListener(null);
         }
 
         // In PREVIEW, the only link UI shown is preButtonsContainer.
@@ -178,6 +181,8 @@ public class LFPLocalHeadlineCardViewholder {
 
         // scoringPeriods must be non-null here. Plays are added in period order, then in play
         // order within each period.
+        homeTeamGoalScorerContainer.removeAllViews();
+        awayTeamGoalScorerContainer.removeAllViews();
         if (boxScore.box_state == BoxScoreData.BoxState.CURRENT || boxScore.box_state == BoxScoreData.BoxState.FINAL) {
             LayoutInflater inflater = (LayoutInflater) rootView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -209,6 +214,7 @@ public class LFPLocalHeadlineCardViewholder {
             }
         }
 
+        preButtonsContainer.removeAllViews();
         // Every headline button goes into preButtonsContainer. That container is only visible in
         // PREVIEW, so these rows show only before kick-off.
         if (boxScore.hasXmlButtonSupport && boxScore.headlineButtons != null && boxScore.headlineButtons.size() > 0) {
