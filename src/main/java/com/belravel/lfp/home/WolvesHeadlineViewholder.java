@@ -101,6 +101,7 @@ public class WolvesHeadlineViewholder {
                 break;
         }
 
+        wolvesHeadlineButtonContainer.removeAllViews();
         if (boxScore.hasXmlButtonSupport && boxScore.headlineButtons != null && boxScore.headlineButtons.size() > 0) {
             for (int i = 0; i < boxScore.headlineButtons.size(); i++) {
                 final BoxScoreData.HeadlineButton button = boxScore.headlineButtons.get(i);
