@@ -55,6 +55,9 @@ class LFPTopPlayersAdapter(data: LFPTopPlayers?, mContext: Context?) :
                     .placeholder(R.drawable.player_missing)
                     .transform(ImageTransforms.CircleTransform())
                     .into(holder.thumbnail)
+            } else {
+                Picasso.get().cancelRequest(holder.thumbnail)
+                holder.thumbnail.setImageDrawable(null)
             }
             // stat0 is shown as the value and stat1 as its description.
             holder.value.setText(data.statsGroup.stat0)
@@ -70,6 +73,8 @@ class LFPTopPlayersAdapter(data: LFPTopPlayers?, mContext: Context?) :
                     context?.startActivity(intent)
 
                 }
+            } else {
+                holder.itemView.setOnClickListener(null)
             }
         }
     }
