@@ -45,6 +45,7 @@ public class LFPPlayerActivity extends TabSegmentedLoadingActivity {
     private  boolean favoritePlayer = false;
     private Context mContext;
     boolean isFirstViewed = true;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public SparseArray<Fragment> registeredFragments = new SparseArray<Fragment>();
 
@@ -103,7 +104,10 @@ public class LFPPlayerActivity extends TabSegmentedLoadingActivity {
             }
         }
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
 
             public void onPageSelected(int position) {
@@ -113,7 +117,8 @@ public class LFPPlayerActivity extends TabSegmentedLoadingActivity {
             }
 
             public void onPageScrollStateChanged(int state) {}
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         boolean isUserLoggedIn = playerBioStatsData.isClient;
     }
