@@ -113,6 +113,9 @@ public class LFPTeamsListDataAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         .load(player.imageUrl)
                                         .placeholder(R.drawable.playerphoto_default)
                                         .into(playerRowHolder.playerImage);
+                            } else {
+                                Picasso.get().cancelRequest(playerRowHolder.playerImage);
+                                playerRowHolder.playerImage.setImageResource(R.drawable.playerphoto_default);
                             }
 
                             // Only players with a non-empty id get a click-through; the id travels
@@ -126,6 +129,8 @@ public class LFPTeamsListDataAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         context.startActivity(intent);
                                     }
                                 });
+                            } else {
+                                playerRowHolder.playerClickThru.setOnClickListener(null);
                             }
                         }
 
