@@ -320,13 +320,17 @@ public class LFPPlayerBioFragment extends YinzSupportFragment {
     }
 
     /**
-     * Requires a non-null player_card and at least one recent_game_stats entry; the table name
-     * comes from the first entry's heading.
+     * Name and number are set only when player_card is present; the table name comes from the
+     * first recent_game_stats entry's heading, when there is one.
      */
     private void setUpLabels(LFPPlayerBioStatsData data){
-        playerLabelName.setText(data.player_card.name);
-        playerLabelNumber.setText(data.player_card.number);
-        playerLabelTableName.setText(data.recent_game_stats.get(0).heading);
+        if (data.player_card != null) {
+            playerLabelName.setText(data.player_card.name);
+            playerLabelNumber.setText(data.player_card.number);
+        }
+        if (data.recent_game_stats.size() > 0) {
+            playerLabelTableName.setText(data.recent_game_stats.get(0).heading);
+        }
     }
 
     /**
