@@ -72,6 +72,7 @@ import okhttp3.Request;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -163,6 +164,8 @@ public class LFPStatisticsFragment extends RxLoadingFragment<Node> {
     PercentArcView percentArcTeamOne;
     PercentArcView percentArcTeamTwo;
     BoxScoreData boxScoreData;
+    private Subscription timelineSubscription;
+    private Subscription formationSubscription;
 
     public LFPStatisticsFragment() {
     }
@@ -418,7 +421,7 @@ public class LFPStatisticsFragment extends RxLoadingFragment<Node> {
                 matchCardVenue.setVisibility(View.VISIBLE);
             } else {
 
-                matchCardVenue.setVisibility(View.VISIBLE);
+                matchCardVenue.setVisibility(View.GONE);
             }
             matchCardHomeScore.setVisibility(View.GONE);
             matchCardAwayScore.setVisibility(View.GONE);
@@ -618,7 +621,10 @@ public class LFPStatisticsFragment extends RxLoadingFragment<Node> {
                 return NodeFactory.nodeFromBytes(call.execute().body().bytes());
             }
         });
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Node>() {
+        if (timelineSubscription != null) {
+            timelineSubscription.unsubscribe();
+        }
+        timelineSubscription = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Node>() {
             @Override
             public void onCompleted() {
             }
@@ -764,7 +770,10 @@ public class LFPStatisticsFragment extends RxLoadingFragment<Node> {
                 return NodeFactory.nodeFromBytes(call.execute().body().bytes());
             }
         });
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Node>() {
+        if (formationSubscription != null) {
+            formationSubscription.unsubscribe();
+        }
+        formationSubscription = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Node>() {
             @Override
             public void onCompleted() {
 
@@ -1207,6 +1216,17 @@ public class LFPStatisticsFragment extends RxLoadingFragment<Node> {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timelineSubscription != null) {
+            timelineSubscription.unsubscribe();
+        }
+        if (formationSubscription != null) {
+            formationSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     protected void populateViews() {
