@@ -34,9 +34,9 @@ public class AuthInfoGateLoginFragment extends Fragment {
     private EditText passwordEdit;
 
     /**
-     * Static, so every instance shares it and sees whatever the most recent onCreate read.
+     * Per instance, so each fragment keeps the config its own onCreate read.
      */
-    private static SSOConfigData.WorkflowStepConfig config;
+    private SSOConfigData.WorkflowStepConfig config;
     private AuthInfoGateLandingActivity listener;
 
     public AuthInfoGateLoginFragment() {
@@ -54,11 +54,11 @@ public class AuthInfoGateLoginFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         // Restored state takes priority over the arguments. Config is set before super.onCreate,
         // so it is ready before onCreateView reads it.
-        if(savedInstanceState!= null){
-            AuthInfoGateLoginFragment.config = (SSOConfigData.WorkflowStepConfig) savedInstanceState.getSerializable(ARGUMENT_CONFIG);
+        if(savedInstanceState!= null && savedInstanceState.containsKey(ARGUMENT_CONFIG)){
+            this.config = (SSOConfigData.WorkflowStepConfig) savedInstanceState.getSerializable(ARGUMENT_CONFIG);
         }else{
             // Expects the arguments bundle set by newInstance.
-            AuthInfoGateLoginFragment.config = (SSOConfigData.WorkflowStepConfig) getArguments().getSerializable(ARGUMENT_CONFIG);
+            this.config = (SSOConfigData.WorkflowStepConfig) getArguments().getSerializable(ARGUMENT_CONFIG);
         }
         super.onCreate(savedInstanceState);
     }
