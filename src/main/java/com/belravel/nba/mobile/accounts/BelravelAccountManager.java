@@ -839,6 +839,7 @@ public class BelravelAccountManager  extends YinzThirdPartyIntegrationManager
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCES_FILE_NAME, 0).edit();
         editor.remove(PREFERENCE_DEVICE_TOKEN);
         editor.remove(PREFERENCE_DEVICE_TOKEN_EXPIRATION);
+        editor.apply();
     }
 
     /**
@@ -1145,7 +1146,6 @@ public class BelravelAccountManager  extends YinzThirdPartyIntegrationManager
                         preloadWebView.loadUrl(ssoGateConfigData.getPreloadUrl());
 
                         WebSiteCacheExtensionFunctionsKt.saveUrlDataToFile(ssoGateConfigData.getPreloadUrl(), context);
-                        preloadWebView.destroy();
                     }
                     catch (Exception e){
                         DLog.v("SSO Gate", "Error preloading SSO Gate WebView: " + e);
@@ -1242,8 +1242,7 @@ public class BelravelAccountManager  extends YinzThirdPartyIntegrationManager
                 .url(url_added_params)
                 .build();
 
-        try {
-            Response response = client.newCall(request).execute();
+        try (Response response = client.newCall(request).execute()) {
             if (response.isSuccessful()){
                 byte[] data = response.body().bytes();
                 Node node = NodeFactory.nodeFromBytes(data);
@@ -1280,8 +1279,7 @@ public class BelravelAccountManager  extends YinzThirdPartyIntegrationManager
                 .url(url_added_params)
                 .build();
 
-        try {
-            Response response = client.newCall(request).execute();
+        try (Response response = client.newCall(request).execute()) {
             if (response.isSuccessful()){
                 // Any failure, including a parse error, leaves avatars unchanged. getAvatars
                 // returns an empty list while it is null.
@@ -1611,12 +1609,12 @@ public class BelravelAccountManager  extends YinzThirdPartyIntegrationManager
         if (!AccountUtils.isSessionValid(ycDeviceToken, ycDeviceTokenExpiration))
         {
             DLog.v("Device token expired");
+            removeDeviceInfo (context);
             registerInDeviceStore();
         }
         else
         {
             DLog.v("Device token still valid");
-            removeDeviceInfo (context);
         }
     }
 
