@@ -53,6 +53,7 @@ public class InfoGateActivity extends RxLoadingActivity<InfoGateData> implements
 
     private ProfileData profileData;
     private ArrayList<KeyValuePair> profileFields;
+    private HashMap<String, String> enteredValues = new HashMap<>();
 
     private HashMap<String, InfoGateData.Page> infoGatePageMap;
     private static HashMap<String, String> infoGateFieldMap;
@@ -195,6 +196,9 @@ public class InfoGateActivity extends RxLoadingActivity<InfoGateData> implements
     public void onBackPressed() {
         super.onBackPressed();
 
+        if (pageNumber > 0)
+            pageNumber--;
+
         // Cleared after the superclass handles Back, so stepping back to an earlier page leaves
         // the profile unconfirmed.
         profileConfirmed = false;
@@ -328,11 +332,12 @@ public class InfoGateActivity extends RxLoadingActivity<InfoGateData> implements
     private void setProfileInformation(HashMap<String, String> values)
     {
         KeyValuePair<String> keyValuePair;
-        // Rebuilt on every call, so profileFields holds only the latest page's values, and that is
+        // Rebuilt on every call from the values entered on all pages so far, and that is
         // what updateProfileSegment sends.
         profileFields = new ArrayList<>();
+        enteredValues.putAll(values);
 
-        for(Map.Entry<String, String> entry : values.entrySet())
+        for(Map.Entry<String, String> entry : enteredValues.entrySet())
         {
             String key = entry.getKey();
             String value = entry.getValue();
@@ -380,12 +385,11 @@ public class InfoGateActivity extends RxLoadingActivity<InfoGateData> implements
             profileData.setInfoGateData(values);
             setProfileInformation(values);
 
-            // validEntries runs first and may lower pageNumber on failure, so the page count
-            // comparison sees the corrected number. With two pages, continuing from page 0 makes
-            // pageNumber 1. If the entries are invalid it drops back to 0 and page 0 is shown
-            // again; otherwise 1 < 2 shows page 1. Only a valid continue from page 1 reaches the
+            // validEntries runs only once no pages remain, and may lower pageNumber on failure so
+            // the last page is shown again. With two pages, continuing from page 0 makes
+            // pageNumber 1, and 1 < 2 shows page 1. Only a valid continue from page 1 reaches the
             // save.
-            if (!validEntries() || (pageNumber < data.getPages().size()) || (values.isEmpty())) {
+            if ((pageNumber < data.getPages().size()) || !validEntries() || (values.isEmpty())) {
                 getSupportFragmentManager().beginTransaction()
                         .add(com.belravel.nba.mobileapp.R.id.content_frame, InfoGateFragment.newInstance(data, pageNumber, infoGateFieldMap, mandatoryFields))
                         .addToBackStack("Page number")
@@ -475,6 +479,11 @@ public class InfoGateActivity extends RxLoadingActivity<InfoGateData> implements
         switch (requestType) {
             case GET_PROFILE_SEGMENT:
             {
+                getSupportFragmentManager().beginTransaction()
+                        .add(com.belravel.nba.mobileapp.R.id.content_frame, InfoGateFragment.newInstance(this.data, pageNumber, infoGateFieldMap, mandatoryFields))
+                        .commit();
+                postHideSpinner();
+
                 Popup.actionPopup(InfoGateActivity.this, "", "Error in retrieving data.", new Runnable() {
                     @Override
                     public void run() {
