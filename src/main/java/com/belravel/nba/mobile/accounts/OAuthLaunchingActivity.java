@@ -117,12 +117,18 @@ public class OAuthLaunchingActivity extends YinzMenuActivity implements Belravel
 
                 // A null workflow selects the builder that reads the fields just set from the
                 // intent.
-                startOAuthLogin(null);
+                if (savedInstanceState == null) {
+                    startOAuthLogin(null);
+                }
             }
         }
         else{
 
-            startOAuthLogin(workflow);
+            if (savedInstanceState == null) {
+                startOAuthLogin(workflow);
+            } else {
+                getOAuthUrl(workflow);
+            }
         }
 
     }
@@ -222,6 +228,9 @@ public class OAuthLaunchingActivity extends YinzMenuActivity implements Belravel
                 // runs from the popup's button.
                 if (isEmbeddedMode){
                     setResult(EMBEDDED_RESULT_CANCELLED);
+                }
+                if (isWebSSO) {
+                    finish();
                 }
             }
         }
