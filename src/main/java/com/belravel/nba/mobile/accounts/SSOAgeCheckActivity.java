@@ -241,9 +241,10 @@ public class SSOAgeCheckActivity extends LoadingActivity{
             cal.setTime(dob);
             cal.add(Calendar.YEAR, 21);
 
-            cal.set(Calendar.HOUR, 0);
+            cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
             cal.set(Calendar.SECOND, 0);
+            cal.set(Calendar.MILLISECOND, 0);
 
             Date ageAt21 = cal.getTime();
             return (ageAt21.getTime() < System.currentTimeMillis());
