@@ -83,9 +83,10 @@ public class YinzWebViewClient extends WebViewClient {
 
     protected boolean handleJavaScriptAlert(String urlString) {
         if (activity != null) {
-            final String title = NetworkUtilities.getQueryParameterValue(u, "title");
-            final String message = NetworkUtilities.getQueryParameterValue(u, "message");
-            final String callback = NetworkUtilities.getQueryParameterValue(u, "js_callback");
+            final Uri alertUri = Uri.parse(urlString);
+            final String title = alertUri.getQueryParameter("title");
+            final String message = alertUri.getQueryParameter("message");
+            final String callback = alertUri.getQueryParameter("js_callback");
             DLog.v("Found parameters: " + title + " " + message + " " + callback);
 
             Popup.actionPopup(activity, title, message, new Runnable() {
@@ -151,7 +152,7 @@ public class YinzWebViewClient extends WebViewClient {
                 try {
                     // Parses the intent URL and fires it, or opens the app's store page.
                     Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
-                    if (intent.getPackage().equals("com.google.android.gms")) {
+                    if ("com.google.android.gms".equals(intent.getPackage())) {
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         intent.setComponent(null);
                         intent.setSelector(null);
@@ -402,6 +403,8 @@ public class YinzWebViewClient extends WebViewClient {
         if (additionalParametersMap != null && additionalParametersMap.size() > 0) {
             if (parameters == null) {
                 parameters = new TreeMap<>();
+            } else {
+                parameters = new TreeMap<>(parameters);
             }
             parameters.putAll(additionalParametersMap);
         }
@@ -459,7 +462,7 @@ public class YinzWebViewClient extends WebViewClient {
                 Iterator<String> iterator = jsonObject.keys();
                 while (iterator.hasNext()) {
                     String key = iterator.next();
-                    map.put(key, (String) jsonObject.get(key));
+                    map.put(key, jsonObject.getString(key));
                 }
                 return map;
             } catch (JSONException e) {
