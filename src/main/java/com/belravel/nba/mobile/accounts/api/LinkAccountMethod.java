@@ -60,6 +60,7 @@ public class LinkAccountMethod extends AbstractSSORestMethod<SSOResource> {
 
 		// accountCreds and its accountType must be non-null, since switching on a null enum throws
 		// NullPointerException. A type with no case here sends the root element with no child.
+		int linkNodeRes = R.string.cleeng_node;
 		switch (accountCreds.accountType) {
 
 		case FACEBOOK:
@@ -71,12 +72,12 @@ public class LinkAccountMethod extends AbstractSSORestMethod<SSOResource> {
 			nodeFB.addChild(accessToken_node);
 			xml.addChild(nodeFB);
 			break;
-		// ONESPORT has no break and falls through, so it is sent with the Cleeng element and with
+		// ONESPORT has no break and falls through, so it is sent with the OneSport element and with
 		// email, password and app id.
 		case ONESPORT:
-			new Node(res.getString(R.string.one_sport_node));
+			linkNodeRes = R.string.one_sport_node;
 		case CLEENG:
-			final Node nodeClinkds = new Node(res.getString(R.string.cleeng_node));
+			final Node nodeClinkds = new Node(res.getString(linkNodeRes));
 			final Node  cleengEmail_node = new Node(res.getString(R.string.email_node));
 			final Node cleengPwd_node = new Node(res.getString(R.string.pw_node));
 			final Node cleengApp_node = new Node(res.getString(R.string.app_id_node));
