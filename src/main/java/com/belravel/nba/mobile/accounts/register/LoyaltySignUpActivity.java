@@ -69,8 +69,8 @@ public class LoyaltySignUpActivity extends YinzMenuActivity {
     private YCUrl featureYCUrl;
     private List<String> stateList = new ArrayList<>();
     private ArrayList<String> requiredFields;
-    private ArrayList<OptIn> requiredOptIns;
-    private ArrayList<OptIn> selectedOptIns;
+    private ArrayList<OptIn> requiredOptIns = new ArrayList<>();
+    private ArrayList<OptIn> selectedOptIns = new ArrayList<>();
 
 
     @Override
@@ -252,8 +252,8 @@ public class LoyaltySignUpActivity extends YinzMenuActivity {
                 firstNameInput.setHint(field.hint);
                 lastNameInput.setHint(lastNameField.hint);
 
-                firstNameInput.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-                lastNameInput.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                firstNameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                lastNameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
 
                 firstNameInput.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -594,8 +594,7 @@ public class LoyaltySignUpActivity extends YinzMenuActivity {
     }
 
     /**
-     * Creates fresh required and selected lists on each call, so it must run before validateData
-     * reads them.
+     * Creates fresh required and selected lists on each call.
      */
     private void populateOptIns(LinearLayout optInFrame, ArrayList<SSOConfigData.OptIn> optInList) {
 
@@ -699,7 +698,7 @@ public class LoyaltySignUpActivity extends YinzMenuActivity {
         switch (key) {
             case "Email Address":
             case "Confirm Email Address":
-                return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
             case "Password":
             case "Confirm Password":
                 return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
@@ -773,7 +772,7 @@ public class LoyaltySignUpActivity extends YinzMenuActivity {
     /**
      * Returns true only when every required profile key is present in data and every required
      * opt-in is selected. Presence of the key is what counts, not whether its value is empty. With
-     * an empty requiredFields list the result is always false.
+     * an empty requiredFields list only the opt-ins decide the result.
      */
     private boolean validateData() {
         boolean result = false;
@@ -782,7 +781,7 @@ public class LoyaltySignUpActivity extends YinzMenuActivity {
         if(!requiredFields.isEmpty())
             isComplete = data.keySet().containsAll(requiredFields);
         else
-            isComplete = false;
+            isComplete = true;
 
         boolean isCheckComplete;
         // store the selected opt ins and check that all required ones are selected
