@@ -55,6 +55,7 @@ public class SSOWrapperFragment extends Fragment implements EmbeddableFragmentLi
         String personalizationId = getArguments().getString(ARG_PERSONALIZATION_ID);
         String slideId = getArguments().getString(ARG_SLIDE_ID);
 
+        slides.clear();
         for (Personalization personalization : BelravelAccountManager.getPersonalizations()) {
             if (personalizationId == null || personalizationId.equals(personalization.getId())) {
                 slides.addAll(personalization.getSlides());
