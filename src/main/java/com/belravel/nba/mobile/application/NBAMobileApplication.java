@@ -97,6 +97,7 @@ public class NBAMobileApplication extends BaseApplication implements ThirdPartyA
 
         Configuration config = new Configuration();
         config.setLocale(new Locale("en"));
+        getResources().updateConfiguration(config, getResources().getDisplayMetrics());
         // Runs before BaseApplication.onCreate, so third-party integrations are set up before the
         // base init.
         YinzThirdPartyIntegrationManager.init();
