@@ -199,6 +199,8 @@ public class RedesignVenueCalendarActivity extends LoadingActivity implements Vi
 					// Swipe type 0 moves forward and type 1 moves back. Each moves only when the
 					// data has an event on that side of the current month, so the user cannot
 					// swipe into months without events.
+					if (data == null)
+						return;
 					if(data.hasEventAfterMonth(calendar.getCurrentMonth()) && type == 0 )
 					{
 						calendar.incrementMonth();
