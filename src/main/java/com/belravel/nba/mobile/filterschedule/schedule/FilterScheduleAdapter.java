@@ -53,6 +53,9 @@ public class FilterScheduleAdapter extends RecyclerView.Adapter<FilterScheduleAd
         }
         if (!TextUtils.isEmpty(item.imageUrl)) {
             Glide.with(context).load(item.imageUrl).into(holder.image);
+        } else {
+            Glide.with(context).clear(holder.image);
+            holder.image.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
