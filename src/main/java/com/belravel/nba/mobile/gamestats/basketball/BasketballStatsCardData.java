@@ -178,7 +178,8 @@ public class BasketballStatsCardData extends GameStatsCardData {
 				
 				boxLoaded = true;
 				
-				listener.onGameStatsLoaded(id, BasketballStatsCardData.this);
+				if (allLoaded())
+					listener.onGameStatsLoaded(id, BasketballStatsCardData.this);
 				
 			}
 		}, false);
