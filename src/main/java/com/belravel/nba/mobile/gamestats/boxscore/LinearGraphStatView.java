@@ -131,6 +131,7 @@ public class LinearGraphStatView extends FrameLayout {
 
 
 		View inflated_layout = inflate(context, getStatLayout(type), null);
+		super.removeAllViews();
 		super.addView(inflated_layout);
 
     LinearLayout container = (LinearLayout) inflated_layout.findViewById(R.id.linear_graph_bar_stat_container);
@@ -173,7 +174,7 @@ public class LinearGraphStatView extends FrameLayout {
       //set content description for accessibility mode
 
       if (container != null) {
-        String description = container.getContext().getString(R.string.acc_box_stat_graph_container, value.name, value.away + getLeftHeader(), value.homeValue + getRightHeader());
+        String description = container.getContext().getString(R.string.acc_box_stat_graph_container, value.name, value.awayValue + getLeftHeader(), value.homeValue + getRightHeader());
         container.setContentDescription(description);
         AccessibilityHelper.removeInPager(container);
       }
@@ -183,10 +184,10 @@ public class LinearGraphStatView extends FrameLayout {
 		// away-named views show the home value.
 		if (Config.useHomeTeamOnLeft) {
 			weight_home = value.getAwayValueAsFloat();
-			weight_home_trans = value.max-weight_away;
+			weight_home_trans = value.max-weight_home;
 			
 			weight_away = value.getHomeValueAsFloat();
-			weight_away_trans = value.max-weight_home;
+			weight_away_trans = value.max-weight_away;
 			
 			if (showStatTextLabel) {
 				home_value.setText(value.away);
@@ -271,8 +272,8 @@ public class LinearGraphStatView extends FrameLayout {
           }
         }
 
-        ((GradientDrawable)away_bar.getBackground()).setColor(awayColor);
-        ((GradientDrawable)home_bar.getBackground()).setColor(homeColor);
+        ((GradientDrawable)away_bar.getBackground().mutate()).setColor(awayColor);
+        ((GradientDrawable)home_bar.getBackground().mutate()).setColor(homeColor);
       }
 
     } else if (type == Type.BOX_SCORE_BETTING) {
@@ -349,16 +350,16 @@ public class LinearGraphStatView extends FrameLayout {
       away_bar.setBackgroundResource(R.drawable.rounded_left_corner);
       home_bar.setBackgroundResource(R.drawable.rounded_right_corner);
 
-      // When exactly one side is zero, the zero-valued bar is the one given all corners rounded.
+      // When exactly one side is zero, the non-zero bar is the one given all corners rounded.
       if (value.homeValue.equals("0") ^ value.awayValue.equals("0")) {
-        if (value.homeValue.equals("0"))
-          home_bar.setBackgroundResource(R.drawable.rounded_corners);
-        else if (value.awayValue.equals("0"))
+        if (weight_home == 0)
           away_bar.setBackgroundResource(R.drawable.rounded_corners);
+        else if (weight_away == 0)
+          home_bar.setBackgroundResource(R.drawable.rounded_corners);
       }
 
-      ((GradientDrawable)away_bar.getBackground()).setColor(awayColor);
-      ((GradientDrawable)home_bar.getBackground()).setColor(homeColor);
+      ((GradientDrawable)away_bar.getBackground().mutate()).setColor(awayColor);
+      ((GradientDrawable)home_bar.getBackground().mutate()).setColor(homeColor);
     }
 
     if (type == Type.BOX_SCORE_E14) {

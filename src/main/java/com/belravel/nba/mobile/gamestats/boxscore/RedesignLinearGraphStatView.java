@@ -202,8 +202,8 @@ public class RedesignLinearGraphStatView extends FrameLayout {
                         away_value.setTextColor(homeTextColor);
                     }
                 }
-                ((GradientDrawable) away_bar.getBackground()).setColor(awayColor);
-                ((GradientDrawable) home_bar.getBackground()).setColor(homeColor);
+                ((GradientDrawable) away_bar.getBackground().mutate()).setColor(awayColor);
+                ((GradientDrawable) home_bar.getBackground().mutate()).setColor(homeColor);
 
             }
         } else {
