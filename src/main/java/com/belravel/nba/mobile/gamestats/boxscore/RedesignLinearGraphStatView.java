@@ -103,6 +103,7 @@ public class RedesignLinearGraphStatView extends FrameLayout {
 
         View root = inflate(context, getStatLayout(type), null);
 
+        super.removeAllViews();
         super.addView(root);
 
         label = (TextView) root.findViewById(R.id.linear_graph_stat_label); //label
