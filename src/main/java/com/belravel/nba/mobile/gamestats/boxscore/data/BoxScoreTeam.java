@@ -78,7 +78,7 @@ public class BoxScoreTeam implements Serializable{
 
         // fall back to the tricode when no logo id is given
         if(TextUtils.isEmpty( logoId )) {
-            logoId = triCode;
+            logoId = triCode.toLowerCase();
         }
 
 
