@@ -35,10 +35,10 @@ public class DateWidget extends FrameLayout {
         // Locale.US keeps the month abbreviation in English whatever the device language, e.g.
         // "Jan".
         SimpleDateFormat sdf = new SimpleDateFormat("MMM", Locale.US);
-        mMonth.setText(sdf.format(date));
+        mMonth.setText(date == null ? "" : sdf.format(date));
         // Pattern "d" gives the day without padding, so the 5th shows "5", not "05".
         sdf = new SimpleDateFormat("d", Locale.US);
-        mDay.setText(sdf.format(date));
+        mDay.setText(date == null ? "" : sdf.format(date));
     }
 
     // ------------

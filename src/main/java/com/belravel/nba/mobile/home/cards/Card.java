@@ -130,7 +130,7 @@ public class Card implements ShadowCard {
             try {
                 date = DateFormatter.parseIso8601(node.getTextForChild("Date"));
             } catch (ParseException e) {
-                date = new Date();
+                date = null;
             }
         }
     }
