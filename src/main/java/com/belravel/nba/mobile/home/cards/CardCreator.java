@@ -624,7 +624,7 @@ public class CardCreator
             TextView missedCount = (TextView) cardLayout.findViewById(R.id.shot_tracker_missed);
             missedCount.setText(context.getResources().getString(R.string.shots_missed, missCount));
             TextView madeCount = (TextView) cardLayout.findViewById(R.id.shot_tracker_made);
-            madeCount.setText(context.getResources().getString(R.string.shots_missed, makeCount));
+            madeCount.setText(context.getResources().getString(R.string.shots_made, makeCount));
             // The click handler can capture only an effectively final variable, and gameId is
             // reassigned above, so it is copied here.
             final String finalGameId = gameId;
@@ -698,7 +698,7 @@ public class CardCreator
         TextView missedCount = (TextView) cardLayout.findViewById(R.id.shot_tracker_missed);
         missedCount.setText(context.getResources().getString(R.string.shots_missed, missCount));
         TextView madeCount = (TextView) cardLayout.findViewById(R.id.shot_tracker_made);
-        madeCount.setText(context.getResources().getString(R.string.shots_missed, makeCount));
+        madeCount.setText(context.getResources().getString(R.string.shots_made, makeCount));
         cardLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
