@@ -13,6 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -49,6 +52,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     SelectedItemListener listener;
 
     GameStatsCardData gameStatsCardData;
+    Map<String, GameStatsCardData> gameStatsById = new HashMap<>();
     String resourceMajor;
     String resourceMinor;
     Card.ContentType contentType;
@@ -135,16 +139,16 @@ public class ViewPagerAdapter extends PagerAdapter {
                     case GameMatchup:
                         DLog.v("viewType = GameMatchup");
                         // The card is built below with whatever data is present now, possibly
-                        // null. Only the first load fills gameStatsCardData and triggers a
-                        // refresh; later loads are ignored. Because getItemPosition returns
+                        // null. Only the first load for each game id fills its entry in
+                        // gameStatsById and triggers a refresh; later loads are ignored. Because getItemPosition returns
                         // POSITION_NONE, the refresh rebuilds this page with the loaded data.
                         Config.gameStatsCache.registerForGameStatsCallback(finalView.id, new GameStatsCache.GameStatsListener() {
                             @Override
                             public void onGameStatsLoaded(String id, GameStatsCardData data) {
                                 DLog.v("in onGameStatsLoaded for id " + id);
-                                if (gameStatsCardData == null) {
+                                if (gameStatsById.get(id) == null) {
                                     DLog.v("setting gameStatsCardData");
-                                    gameStatsCardData = data;
+                                    gameStatsById.put(id, data);
                                     // notifyDataSetChanged has to reach the ViewPager on the main
                                     // thread. runOnUiThread runs the refresh immediately when
                                     // already there and posts it otherwise.
@@ -157,14 +161,14 @@ public class ViewPagerAdapter extends PagerAdapter {
                                 }
                             }
                         });
-                        view = CardCreator.getBoxCard(collection, gameStatsCardData, context, resourceMajor);
+                        view = CardCreator.getBoxCard(collection, gameStatsById.get(finalView.id), context, resourceMajor);
                         break;
                     case ShotTracker:
                         Config.gameStatsCache.registerForGameStatsCallback(finalView.id, new GameStatsCache.GameStatsListener() {
                             @Override
                             public void onGameStatsLoaded(String id, GameStatsCardData data) {
-                                if (gameStatsCardData == null) {
-                                    gameStatsCardData = data;
+                                if (gameStatsById.get(id) == null) {
+                                    gameStatsById.put(id, data);
                                     context.runOnUiThread(new Runnable() {
                                         public void run() {
                                             notifyDataSetChanged();
@@ -174,14 +178,14 @@ public class ViewPagerAdapter extends PagerAdapter {
                                 }
                             }
                         });
-                        view = CardCreator.getShotTrackerCard(collection, gameStatsCardData, context, resourceMajor);
+                        view = CardCreator.getShotTrackerCard(collection, gameStatsById.get(finalView.id), context, resourceMajor);
                         break;
                     case GameFlow:
                         Config.gameStatsCache.registerForGameStatsCallback(finalView.id, new GameStatsCache.GameStatsListener() {
                             @Override
                             public void onGameStatsLoaded(String id, GameStatsCardData data) {
-                                if (gameStatsCardData == null) {
-                                    gameStatsCardData = data;
+                                if (gameStatsById.get(id) == null) {
+                                    gameStatsById.put(id, data);
                                     context.runOnUiThread(new Runnable() {
                                         public void run() {
                                             notifyDataSetChanged();
@@ -191,14 +195,14 @@ public class ViewPagerAdapter extends PagerAdapter {
                                 }
                             }
                         });
-                        view = CardCreator.getGameFlowCard(collection, gameStatsCardData, context, resourceMajor);
+                        view = CardCreator.getGameFlowCard(collection, gameStatsById.get(finalView.id), context, resourceMajor);
                         break;
                     case Drive:
                         Config.gameStatsCache.registerForGameStatsCallback(finalView.id, new GameStatsCache.GameStatsListener() {
                             @Override
                             public void onGameStatsLoaded(String id, GameStatsCardData data) {
-                                if (gameStatsCardData == null) {
-                                    gameStatsCardData = data;
+                                if (gameStatsById.get(id) == null) {
+                                    gameStatsById.put(id, data);
                                     context.runOnUiThread(new Runnable() {
                                         public void run() {
                                             notifyDataSetChanged();
@@ -208,7 +212,7 @@ public class ViewPagerAdapter extends PagerAdapter {
                                 }
                             }
                         });
-                        view = new DriveCardCreator().getDriveCard(collection, (FootballStatsCardData) gameStatsCardData, context, resourceMajor);
+                        view = new DriveCardCreator().getDriveCard(collection, (FootballStatsCardData) gameStatsById.get(finalView.id), context, resourceMajor);
                         break;
                     case Thumbnail:
                         view = (ViewGroup) inflater.inflate(R.layout.card_view_thumbnail, collection, false);
