@@ -2,6 +2,8 @@ package com.belravel.nba.mobile.home.cards.ui;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
@@ -24,6 +26,7 @@ public class AnalyticsReportingLinearLayout extends LinearLayout {
     }
 
     boolean visible;
+    boolean pending;
 
     public AnalyticsReportingLinearLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -42,10 +45,10 @@ public class AnalyticsReportingLinearLayout extends LinearLayout {
         public void onScrollChanged() {
             Rect bounds = new Rect();
             boolean visibleNow = getGlobalVisibleRect(bounds);
-            if (!visible && visibleNow) {
+            if (!visible && !pending && visibleNow) {
                 // Set before the delayed check so scroll callbacks during the wait don't start
                 // more threads.
-                visible = true;
+                pending = true;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -53,11 +56,17 @@ public class AnalyticsReportingLinearLayout extends LinearLayout {
                             // The on-screen event is sent only if the view still has a visible
                             // rectangle 100 ms later.
                             Thread.sleep(100);
-                            Rect bounds = new Rect();
-                            if (getGlobalVisibleRect(bounds)) {
-                                AnalyticsManager.registerCardViewOnScreenEvent(major, minor, typeMinor, Config.APP_ID);
-                                visible = true;
-                            }
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    pending = false;
+                                    Rect bounds = new Rect();
+                                    if (getGlobalVisibleRect(bounds)) {
+                                        AnalyticsManager.registerCardViewOnScreenEvent(major, minor, typeMinor, Config.APP_ID);
+                                        visible = true;
+                                    }
+                                }
+                            });
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -83,6 +92,7 @@ public class AnalyticsReportingLinearLayout extends LinearLayout {
         super.onDetachedFromWindow();
         // Detach always reports off-screen, whatever the visible flag holds.
         AnalyticsManager.registerCardViewOffScreenEvent(major, minor, typeMinor, Config.APP_ID);
+        visible = false;
         getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
     }
 }
