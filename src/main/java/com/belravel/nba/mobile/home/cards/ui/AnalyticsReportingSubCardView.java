@@ -61,6 +61,7 @@ public class AnalyticsReportingSubCardView extends CardView {
         super.onDetachedFromWindow();
         // Detach always reports off-screen, whatever the visible flag holds.
         AnalyticsManager.registerCardViewOffScreenEvent(major, minor, typeMinor, Config.APP_ID);
+        visible = false;
         getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
     }
 }
