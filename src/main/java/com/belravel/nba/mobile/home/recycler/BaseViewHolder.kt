@@ -83,6 +83,7 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
         val radius = style.cardCornerRadius.radiusInDp
         val backgroundImageUrl = style.cardBackgroundImageUrl
         if (TextUtils.isEmpty(backgroundImageUrl)) {
+            Glide.with(context).clear(cardView)
             updateBackgroundAndBorderColor(style.getCardBGColor(context), style.getCardBorderColor(context), radius)
         } else {
             updateCardBackgroundImage(backgroundImageUrl, style.getCardBGColor(context), style.getCardBorderColor(context), radius)
