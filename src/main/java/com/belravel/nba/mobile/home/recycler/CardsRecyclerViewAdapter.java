@@ -229,6 +229,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
         public MediaItemGridView mMediaItemGridView;
         ImageView cardBGImage;
         public String statsRefreshKey;
+        GameStatsCache.GameStatsListener mStatsPagerListener;
         public Subscription mediaSubscription, gameOverviewCardSubscription, gameTableCardSubscription, top3mediaSubscription, favoritePlayerSubscription, shopifyCarouselSubscription, gameSubscription;
 
         HomeRecyclerViewHolder(View v, int viewType, String resourceMajor) {
@@ -800,7 +801,10 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                         }
                     } else if (cardData.contentType == Card.ContentType.GameStats && !"".equals(cardData.id)) {
                         holder.statsRefreshKey = cardData.getParameters().getPath() + cardData.id;
-                        Config.gameStatsCache.registerForGameStatsCallback(cardData.id, new GameStatsCache.GameStatsListener() {
+                        if (holder.mStatsPagerListener != null) {
+                            Config.gameStatsCache.unregisterGameStatsListener(holder.mStatsPagerListener);
+                        }
+                        holder.mStatsPagerListener = new GameStatsCache.GameStatsListener() {
                             @Override
                             public void onGameStatsLoaded(String id, final GameStatsCardData data) {
                                 // runOnUiThread only calls run() on this object; no thread is ever
@@ -821,7 +825,8 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                                     }
                                 });
                             }
-                        });
+                        };
+                        Config.gameStatsCache.registerForGameStatsCallback(cardData.id, holder.mStatsPagerListener);
                         if (cardData.getStyle().getShowPageControl()) {
                             holder.page_control.setVisibility(View.VISIBLE);
                             holder.page_control.setSelected(0);
@@ -848,6 +853,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                                 notifyDataSetChanged();
                             }
                         });
+                        return;
                     }
                     holder.carouselFrame.removeAllViews();
                     holder.viewPager.setAdapter(null);
@@ -1946,6 +1952,10 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
             Config.gameStatsCache.unregisterGameStatsListener(viewHolder.mGameFlowListener);
             Config.gameStatsCache.unregisterTeamLeadersListener(viewHolder.mTeamLeadersListener);
             Config.draftDataCache.unregisterForHomeDraftDataCallback(viewHolder.mHomeDraftDataListener);
+            if (viewHolder.mStatsPagerListener != null) {
+                Config.gameStatsCache.unregisterGameStatsListener(viewHolder.mStatsPagerListener);
+                viewHolder.mStatsPagerListener = null;
+            }
 
             if (viewHolder.mediaSubscription != null && !viewHolder.mediaSubscription.isUnsubscribed())
                 viewHolder.mediaSubscription.unsubscribe();
@@ -2209,7 +2219,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                                             layoutParams.leftMargin = UiUtils.dpToPixels(card.getStyle().getCardHorizontalMargin().getMarginInDp() + 3);
                                         }
 
-                                        if (index == card.views.length - 1) {
+                                        if (index == carousel.products.size() - 1) {
                                             layoutParams.rightMargin = UiUtils.dpToPixels(card.getStyle().getCardHorizontalMargin().getMarginInDp() + 3);
                                         } else {
                                             layoutParams.rightMargin = UiUtils.dpToPixels(3);
@@ -2217,7 +2227,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
 
                                         subCard.setLayoutParams(layoutParams);
                                     } else if (card.getLayout().getAllocation() < 1.f)
-                                        subCard.setLayoutParams(new FrameLayout.LayoutParams((int) (((int) (displayMetrics.widthPixels * scale) - (UiUtils.dpToPixels(10) + UiUtils.dpToPixels(card.views.length * 3))) * card.getLayout().getAllocation()), ViewGroup.LayoutParams.WRAP_CONTENT));
+                                        subCard.setLayoutParams(new FrameLayout.LayoutParams((int) (((int) (displayMetrics.widthPixels * scale) - (UiUtils.dpToPixels(10) + UiUtils.dpToPixels(carousel.products.size() * 3))) * card.getLayout().getAllocation()), ViewGroup.LayoutParams.WRAP_CONTENT));
                                     // inflate returns subCard here as well, so view is the
                                     // sub-card. The icon-size params, the image lookup and the
                                     // click listener all apply to it.
@@ -2229,8 +2239,8 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                                         // before the quarter-plus-30 rule is applied.
                                         params.height = (card.getLayout().getSize().getHeight() > 0) ? UiUtils.pixelsFromDips(card.getLayout().getSize().getHeight(), context) / 4 + 30 : UiUtils.pixelsFromDips(1160, context) / 4 + 30;
                                         params.width = (card.getLayout().getSize().getWidth() > 0) ? UiUtils.pixelsFromDips(card.getLayout().getSize().getWidth(), context) / 4 + 30 : UiUtils.pixelsFromDips(1160, context) / 4 + 30;
-                                        params.leftMargin = card.getStyle().getCardHorizontalMargin().getMarginInDp();
-                                        params.rightMargin = card.getStyle().getCardHorizontalMargin().getMarginInDp();
+                                        params.leftMargin = UiUtils.dpToPixels(card.getStyle().getCardHorizontalMargin().getMarginInDp());
+                                        params.rightMargin = UiUtils.dpToPixels(card.getStyle().getCardHorizontalMargin().getMarginInDp());
                                         Log.d("icons_size:", params.height + " " + params.width);
                                         view.setLayoutParams(params);
                                     }
