@@ -36,7 +36,10 @@ class HtmlCardViewHolder(
             webView.doOnPreDraw {
                 if (card.layout.size.height > 0) {
                     val ratio = card.layout.size.height.times(1.0).div(card.layout.size.width)
-                    webView.layoutParams?.height = ratio.times(webView.width).roundToInt()
+                    webView.layoutParams?.apply {
+                        height = ratio.times(webView.width).roundToInt()
+                        webView.layoutParams = this
+                    }
                 } else {
                     webView.layoutParams?.apply {
                         height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -48,6 +48,7 @@ class WebCardViewHolder(
                     val ratio = card.layout.size.height.times(1.0).div(card.layout.size.width)
                     webView.layoutParams?.apply {
                         height = ratio.times(webView.width).roundToInt()
+                        webView.layoutParams = this
                     }
                 } else {
                     webView.layoutParams?.apply {
@@ -60,9 +61,9 @@ class WebCardViewHolder(
             provider?.let {
                 webView.webChromeClient = it.chromeClient
                 webViewClient = YinzWebViewClient(it.activityRef, webView, true)
+                webView.webViewClient = webViewClient
             }
 
-            webView.webViewClient = webViewClient
             webView.settings.apply {
                 loadWithOverviewMode = true
                 useWideViewPort = true
@@ -80,7 +81,7 @@ class WebCardViewHolder(
                 webUrl = ConnectionFactory.addQueryParameters(webUrl, params)
             }
 
-            if (!TextUtils.isEmpty(card.additionalCardData["PassingMethod"] as CharSequence?) && !TextUtils.isEmpty(card.additionalCardData["IDType"] as CharSequence?)) {
+            if (::webViewClient.isInitialized && !TextUtils.isEmpty(card.additionalCardData["PassingMethod"] as CharSequence?) && !TextUtils.isEmpty(card.additionalCardData["IDType"] as CharSequence?)) {
                 val profileRequest = card.additionalCardData["ProfileRequest"] as String?
                 val profile = profileRequest?.let { Gson().fromJson(it, YCProfile::class.java) }
                 webViewClient.prepareWebViewForThirdPartyPassingAndLoad(
