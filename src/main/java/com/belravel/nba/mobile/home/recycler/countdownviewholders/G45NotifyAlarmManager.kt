@@ -112,7 +112,7 @@ class G45NotifyAlarmManager : BroadcastReceiver() {
             context,
             calDate[Calendar.DAY_OF_MONTH],
             intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val alarmService = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
