@@ -84,7 +84,8 @@ class D16Composable {
             LFPPlayItemData.Type.GOAL -> {
                 D16CardGoalCard(data, style, modifier)
             }
-            // Both period boundaries share one layout and show the same description text.
+            // Both period boundaries share one layout; the description is the item's text at a
+            // start and its title at an end, as in the match commentary.
             LFPPlayItemData.Type.START_PERIOD,
             LFPPlayItemData.Type.END_PERIOD -> {
                 D16CardPeriodEventCard(data, style, modifier)
@@ -509,7 +510,7 @@ class D16Composable {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 8.dp, horizontal = 10.dp),
-                text = "HALFTIME",
+                text = (if (data.type == LFPPlayItemData.Type.START_PERIOD) data.text else data.title) ?: "",
                 color = Color(style.getCardTertiaryTextColor(LocalContext.current)),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
