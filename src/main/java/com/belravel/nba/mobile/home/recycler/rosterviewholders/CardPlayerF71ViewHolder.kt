@@ -55,7 +55,7 @@ class CardPlayerF71ViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 // back to imageUrl.
                 Picasso.get().load(playerCardData.heroImageUrl.trim()).into(playerImage)
             }else{
-                Picasso.get().load(playerCardData.imageUrl.trim()).into(playerImage)
+                Picasso.get().load(playerCardData.imageUrl.trim().takeIf { it.isNotEmpty() }).into(playerImage)
             }
 
             playerInfo.typeface = FontService.primaryMediumBold()
@@ -81,7 +81,7 @@ class CardPlayerF71ViewHolder(itemView: View) : BaseViewHolder(itemView) {
         }
 
         // Set background drawable tint
-        val triangleViewInvertedTint = ContextCompat.getDrawable(context, R.drawable.f71_view_background_2)
+        val triangleViewInvertedTint = ContextCompat.getDrawable(context, R.drawable.f71_view_background_2)?.mutate()
         // getDrawable may return null. The tint is then skipped and setImageDrawable(null) clears
         // the image.
         triangleViewInvertedTint?.setTint(card.style.getCardSecondaryTintColor(context))
@@ -89,7 +89,7 @@ class CardPlayerF71ViewHolder(itemView: View) : BaseViewHolder(itemView) {
         triangleViewInverted.setImageDrawable(triangleViewInvertedTint)
 
         // Set background drawable tint
-        val triangleBackground = ContextCompat.getDrawable(context, R.drawable.f71_view_background)
+        val triangleBackground = ContextCompat.getDrawable(context, R.drawable.f71_view_background)?.mutate()
         triangleBackground?.setTint(card.style.getCardPrimaryTintColor(context))
 
         triangleView.setImageDrawable(triangleBackground)
