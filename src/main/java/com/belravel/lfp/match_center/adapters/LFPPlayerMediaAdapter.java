@@ -1,6 +1,7 @@
 package com.belravel.lfp.match_center.adapters;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +102,7 @@ public class LFPPlayerMediaAdapter extends RecyclerView.Adapter<LFPPlayerMediaAd
         holder.mediaTitle.setText(mediaItemList.get(position).title);
         holder.mediaDate.setText(mediaItemList.get(position).date_formatted);
 
-        Picasso.get().load(mediaItemList.get(position).thumbUrl).into(holder.mediaImage);
+        Picasso.get().load(TextUtils.isEmpty(mediaItemList.get(position).thumbUrl) ? null : mediaItemList.get(position).thumbUrl).into(holder.mediaImage);
 
         holder.bind(mediaItemList.get(position),position);
 

@@ -43,7 +43,7 @@ class CardPlayerF7ViewHolder(itemView: View) : BaseViewHolder(itemView) {
             // The hero image is preferred, and a whitespace-only hero URL falls back to imageUrl.
             Picasso.get().load(playerCardData.heroImageUrl.trim()).into(playerImage)
         }else{
-            Picasso.get().load(playerCardData.imageUrl.trim()).into(playerImage)
+            Picasso.get().load(playerCardData.imageUrl.trim().takeIf { it.isNotEmpty() }).into(playerImage)
         }
 
         playerName.text = playerCardData.name
