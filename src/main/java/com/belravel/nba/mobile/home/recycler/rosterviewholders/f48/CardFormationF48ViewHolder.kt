@@ -41,6 +41,8 @@ class CardFormationF48ViewHolder(parent: ViewGroup)
             // A null "team" value falls back to Home; a string that is not a TeamType name makes
             // valueOf throw.
             team.value = (card.additionalCardData["team"] as String?)?.let { TeamType.valueOf(it) } ?: TeamType.Home
+        } else {
+            team.value = TeamType.Home
         }
     }
 
