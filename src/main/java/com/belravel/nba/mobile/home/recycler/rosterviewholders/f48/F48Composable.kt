@@ -477,12 +477,12 @@ private fun PlayerInfoDialog(
                                         .fillMaxWidth()
                                         .weight(1.0f)
                                 ) {
-                                    // The first column gets n / 3 + 0.6, truncated, and the second
-                                    // column gets the rest. For example, 0 stats give 0, 5 give 2,
-                                    // 6 give 2, 8 give 3 and 9 give 3. The first column therefore
-                                    // holds about a third of the stats, not half.
+                                    // The first column gets (n + 1) / 2, truncated, and the second
+                                    // column gets the rest. For example, 0 stats give 0, 5 give 3,
+                                    // 6 give 3, 8 give 4 and 9 give 5. The first column therefore
+                                    // holds the bigger half of the stats.
                                     val biggerHalf =
-                                        (playerData?.size ?: 0).div(3.0).plus(0.6).toInt()
+                                        (playerData?.size ?: 0).plus(1).div(2)
                                     val firstThree = playerData?.take(biggerHalf) ?: emptyList()
                                     val restThree = playerData?.drop(biggerHalf) ?: emptyList()
                                     // Below 420 dp a single column lists every stat. From 420 dp
