@@ -50,11 +50,13 @@ class CardRosterF49ViewHolder (parent : ViewGroup) : BaseViewHolder(
         val gameFormation = Card.getGameFormation(card)
         data.value = gameFormation
         style.value = card.style
-        // Without a "team" key, team keeps the value from the card last bound to this holder.
+        // Without a "team" key, team falls back to Home.
         if(card.additionalCardData.containsKey("team")){
             // A null value falls back to Home. A name matching no TeamType makes valueOf throw.
             val name = card.additionalCardData["team"] as String?
             team.value = name?.let { TeamType.valueOf(it) } ?: TeamType.Home
+        } else {
+            team.value = TeamType.Home
         }
         updateStyling(card.style)
     }

@@ -72,11 +72,13 @@ class CardRosterF68ViewHolder (parent : ViewGroup) : BaseViewHolder(
         val gameFormation = Card.getGameFormation(card)
         data.value = gameFormation
         style.value = card.style
-        // Without a "team" key, team keeps the value from the card last bound to this holder. A
-        // null value means Home. An unknown name makes valueOf throw.
+        // Without a "team" key, or with a null value, team is Home. An unknown name makes valueOf
+        // throw.
         if(card.additionalCardData.containsKey("team")){
             val name = card.additionalCardData["team"] as String?
             team.value = name?.let { TeamType.valueOf(it) } ?: TeamType.Home
+        } else {
+            team.value = TeamType.Home
         }
         // Without a "title" key, the title from the previous bind stays, or "" if none. A present
         // key must hold a non-null String, or this line throws.
