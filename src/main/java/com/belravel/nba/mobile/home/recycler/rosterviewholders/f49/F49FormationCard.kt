@@ -127,9 +127,10 @@ fun F49FormationCard(
             // Taking the header consumes an index slot, so the header stripe and the first
             // substitute get different colours.
             F49HeaderSection(headerText, index++, style, context, isShowTeamLogoWithSubstituteTitle, logoUrl!!)
-            // Each shown header adds one more to formationListIndex. A row gets rounded bottom
-            // corners only when its index equals this value.
-            formationListIndex += headingSubsList
+            // Without a coach section the last substitute ends the card, so formationListIndex
+            // steps back to its index. A row gets rounded bottom corners only when its index
+            // equals this value.
+            if (coachDetail.isNullOrEmpty()) formationListIndex -= headingSubsList
 
             substitutesList.forEach { lfpPlayerData ->
                 PlayerRow(index, lfpPlayerData!!, style, index == formationListIndex)
