@@ -139,7 +139,7 @@ open class BaseScheduleViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 Picasso.get().load(if (Config.useHomeTeamOnLeft) leftLogoUrl.trim() else rightLogoUrl.trim()).placeholder(R.drawable.icon_teamlogo_default).into(leftTeamLogo)
             }
             if (rightTeamLogo != null) {
-                Picasso.get().load(if (Config.useHomeTeamOnLeft) rightLogoUrl.trim() else leftLogoUrl).placeholder(R.drawable.icon_teamlogo_default).into(rightTeamLogo)
+                Picasso.get().load(if (Config.useHomeTeamOnLeft) rightLogoUrl.trim() else leftLogoUrl.trim()).placeholder(R.drawable.icon_teamlogo_default).into(rightTeamLogo)
             }
         }
 
@@ -171,7 +171,7 @@ open class BaseScheduleViewHolder(itemView: View) : BaseViewHolder(itemView) {
             }
             rightTeamLogo?.let {
                 Picasso.get()
-                        .load(if (Config.useHomeTeamOnLeft) rightLogoUrl.trim() else leftLogoUrl)
+                        .load(if (Config.useHomeTeamOnLeft) rightLogoUrl.trim() else leftLogoUrl.trim())
                         .placeholder(R.drawable.icon_teamlogo_default)
                         .into(it)
             }
