@@ -42,7 +42,7 @@ class CardBettingF46ViewHolder(itemView: View, private val loader: RecyclerViewD
         updateStyling(card.style)
         // The item is read again after loadDataFor, so data available by then is bound in this
         // pass.
-        Card.getGameStatsItem(card)?.let { bindStatsCard(it, card) }
+        Card.getGameStatsItem(card)?.let { bindStatsCard(it, card) } ?: bettingContainer.hide()
 
     }
 
