@@ -34,10 +34,10 @@ class CardGameBoxD41ViewHolder(parent: ViewGroup)
 
     init {
         composeView.apply {
-            // The composition survives detach and reattach while scrolling. It is disposed only
-            // when the view tree's lifecycle owner is destroyed.
+            // The composition survives detach and reattach while scrolling. It is disposed
+            // when the holder is released from the RecyclerView pool or detached outside a pool.
             this.setViewCompositionStrategy(
-                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+                ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
             )
             this.setContent {
                 val cardData by remember { data }
