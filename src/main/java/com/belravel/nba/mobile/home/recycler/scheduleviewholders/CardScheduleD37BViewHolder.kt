@@ -280,7 +280,8 @@ class CardScheduleD37BViewHolder(itemView : View) : BaseViewHolder(itemView){
                         btnText.text = button.title
                         btnText.setPadding(UiUtils.dpToPixels(5),0,0,0)
 
-                        Picasso.get().load(button.ImageURL.trim()).into(btnIcon)
+                        if(!button.ImageURL.isNullOrBlank())
+                            Picasso.get().load(button.ImageURL.trim()).into(btnIcon)
                     }
 
                     btnView.setOnClickListener {

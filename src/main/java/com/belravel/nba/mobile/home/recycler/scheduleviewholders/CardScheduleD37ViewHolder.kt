@@ -291,7 +291,8 @@ class CardScheduleD37ViewHolder(itemView : View) : BaseScheduleViewHolder(itemVi
                         // This leaves a 5dp gap between the icon and the title when both are
                         // shown.
                         buttonTitle.setPadding(UiUtils.dpToPixels(5), 0 ,0 ,0)
-                        Picasso.get().load(button.imageUrl.trim()).into(buttonIcon)
+                        if (!button.imageUrl.isNullOrBlank())
+                            Picasso.get().load(button.imageUrl.trim()).into(buttonIcon)
                     }
 
                     dataButton.setOnClickListener {

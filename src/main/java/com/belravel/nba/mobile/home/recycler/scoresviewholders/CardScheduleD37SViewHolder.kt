@@ -194,7 +194,8 @@ class CardScheduleD37SViewHolder(itemView: View) : BaseScoresViewHolder(itemView
                                 // The 5dp left padding separates the title from the image when
                                 // both are shown.
                                 title.setPadding(UiUtils.dpToPixels(5),0,0,0)
-                                Picasso.get().load(button.ImageURL.trim()).into(image)                            }
+                                if (!button.ImageURL.isNullOrBlank())
+                                    Picasso.get().load(button.ImageURL.trim()).into(image)                            }
                         }
                         title.setTextColor(card.getStyle().getCardPrimaryTextColor(context))
 
