@@ -354,8 +354,8 @@ class CardScheduleD37ViewHolder(itemView : View) : BaseScheduleViewHolder(itemVi
     }
 
     /**
-     * The venue is shown in every state. BYE only hides the score container and leaves other views
-     * as they were. Any other type changes nothing else.
+     * The venue is shown in every state. BYE hides the score, non-bye-week, live and pregame views.
+     * Any other type changes nothing else.
      */
     fun showHideViewsForGameState(type: ScheduleGame.Type) {
         gameVenue.show()
@@ -380,6 +380,9 @@ class CardScheduleD37ViewHolder(itemView : View) : BaseScheduleViewHolder(itemVi
 
             ScheduleGame.Type.BYE -> {
                 scoresContainer.hide()
+                nonByeWeekContainer.hide()
+                liveContainer.hide()
+                pregameInfo.hide()
             }
 
             ScheduleGame.Type.CURRENT -> {
