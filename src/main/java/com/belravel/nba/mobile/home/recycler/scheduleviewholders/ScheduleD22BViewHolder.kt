@@ -105,9 +105,11 @@ class ScheduleD22BViewHolder(itemView: View, private val loader: RecyclerViewDat
             .into(awayTeamIcon)
 
         // Both names must be non-empty, but the label is built from the tri-codes, for example
-        // "AAA vs. BBB". If either name is empty, the label keeps its previous text.
+        // "AAA vs. BBB". If either name is empty, the label is cleared.
         if (boxScore.homeTeam.name.isNotEmpty() && boxScore.awayTeam.name.isNotEmpty()) {
             teamsInfo.text = boxScore.homeTeam.triCode+" vs. "+boxScore.awayTeam.triCode
+        } else {
+            teamsInfo.text = ""
         }
 
         homeTeamRecord.text = boxScore.homeTeam.record
@@ -174,7 +176,9 @@ class ScheduleD22BViewHolder(itemView: View, private val loader: RecyclerViewDat
                     buttonTitle.text = button.title
                     buttonTitle.setPadding(UiUtils.dpToPixels(5), 0, 0, 0)
                     buttonTitle.setTextColor(card.style.getCardPrimaryTextColor(context))
-                    Picasso.get().load(button.ImageURL.trim()).into(buttonImage)
+                    if (!button.ImageURL.isNullOrBlank()) {
+                        Picasso.get().load(button.ImageURL.trim()).into(buttonImage)
+                    }
                 }
                 buttonView.setOnClickListener {
                     // YC links are resolved in-app with PUSH_TOP. Any other link opens in

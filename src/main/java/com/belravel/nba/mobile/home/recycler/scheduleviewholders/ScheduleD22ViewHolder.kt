@@ -78,7 +78,7 @@ class ScheduleD22ViewHolder (itemView: View) : BaseScheduleViewHolder(itemView){
                         .into(homeTeamIcon)
                 }
 
-                if(homeTeam.length > 0 && awayTeam.length > 0) teamsInfo.text = "$homeTeam vs. $awayTeam"
+                teamsInfo.text = if(homeTeam.length > 0 && awayTeam.length > 0) "$homeTeam vs. $awayTeam" else ""
 
                 homeTeamRecord.text = hRecord
                 awayTeamRecord.text = aRecord
@@ -158,7 +158,8 @@ class ScheduleD22ViewHolder (itemView: View) : BaseScheduleViewHolder(itemView){
                             // 5dp left padding keeps the title clear of the image beside it.
                             buttonTitle.setPadding(UiUtils.dpToPixels(5),0,0,0)
                             buttonTitle.setTextColor(card.style.getCardPrimaryTextColor(context))
-                            Picasso.get().load(buttonItem.imageUrl.trim()).into(buttonImage)
+                            if (!buttonItem.imageUrl.isNullOrBlank())
+                                Picasso.get().load(buttonItem.imageUrl.trim()).into(buttonImage)
                         }
 
                         buttonContainer.setOnClickListener {
