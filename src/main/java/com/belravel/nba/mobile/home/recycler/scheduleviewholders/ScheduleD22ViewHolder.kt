@@ -105,6 +105,8 @@ class ScheduleD22ViewHolder (itemView: View) : BaseScheduleViewHolder(itemView){
                     if(recordText.isNotEmpty()) {
                         byeWeekTeamRecord.text = sGame.team.record
                         byeWeekTeamRecord.show()
+                    } else {
+                        byeWeekTeamRecord.hide()
                     }
                 }
                 // Runs after all texts are set; the BYE branch only swaps containers and hides the
