@@ -127,7 +127,7 @@ class ScheduleH10BViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     .load(
                     when (Config.useHomeTeamOnLeft) {
                         true -> rightLogoUrl.trim()
-                        else -> leftLogoUrl
+                        else -> leftLogoUrl.trim()
                     }
                 )
                 .placeholder(R.drawable.icon_teamlogo_default)
@@ -136,9 +136,10 @@ class ScheduleH10BViewHolder(itemView: View) : BaseViewHolder(itemView) {
         }
         // Text, records and scores follow the same side rule as the logos. With the home team on
         // the left the label reads "HOM v AWY"; otherwise it reads "AWY @HOM".
+        teamsInfo.text = ""
         when (Config.useHomeTeamOnLeft) {
             true -> {
-                // The label is set only when both tri-codes are present; records and scores are
+                // The label shows names only when both tri-codes are present; records and scores are
                 // always written.
                 if (data.homeTeam.triCode.isNotEmpty() && data.awayTeam.triCode.isNotEmpty()) {
                     teamsInfo.text = "${data.homeTeam.triCode} v ${data.awayTeam.triCode}"

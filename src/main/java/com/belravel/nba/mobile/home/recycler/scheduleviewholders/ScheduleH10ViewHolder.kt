@@ -101,6 +101,7 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
         // With home on the left the label reads "BBB v AAA", and the home record and score go on
         // the left. Otherwise it reads "AAA @ BBB", and home moves to the right. Records and
         // scores follow the label's order in both branches.
+        teamsInfo.text = ""
         if (Config.useHomeTeamOnLeft) {
             // The matchup label is written only when both tricodes are non-empty.
             if ((tricode.isNotEmpty()) && (opponentTricode.isNotEmpty())) {
@@ -283,6 +284,7 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
 
         // The same layout rule applies: "home v away" with home on the left, or "away @ home" with
         // home on the right.
+        teamsInfo.text = ""
         if (Config.useHomeTeamOnLeft) {
             if ((tricode.isNotEmpty()) && (opponentTricode.isNotEmpty())) {
                 teamsInfo.setText(tricode + " v " + opponentTricode)
