@@ -157,6 +157,8 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
             if (data.team.record.isNotEmpty()) {
                 byeWeekTeamRecord.text = data.team.record
                 byeWeekTeamRecord.show()
+            } else {
+                byeWeekTeamRecord.hide()
             }
         }
         // Visibility is applied after all text is set. Every value is written regardless of type,
@@ -289,16 +291,16 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
             if ((tricode.isNotEmpty()) && (opponentTricode.isNotEmpty())) {
                 teamsInfo.setText(tricode + " v " + opponentTricode)
             }
-            if (!TextUtils.isEmpty(record)) {leftTeamRecord.text = record}
-            if (!TextUtils.isEmpty(opponentRecord)) {rightTeamRecord.text = opponentRecord}
+            leftTeamRecord.text = record
+            rightTeamRecord.text = opponentRecord
             leftScore.text = data.homeScore
             rightScore.text = data.awayScore
         } else  {
             if (tricode.isNotEmpty() && opponentTricode.isNotEmpty()) {
                 teamsInfo.setText(opponentTricode + " @ " + tricode)
             }
-            if (!TextUtils.isEmpty(record)) {rightTeamRecord.text = record}
-            if (!TextUtils.isEmpty(opponentRecord)) {leftTeamRecord.text = opponentRecord}
+            rightTeamRecord.text = record
+            leftTeamRecord.text = opponentRecord
             rightScore.text = data.homeScore
             leftScore.text = data.awayScore
         }
@@ -332,6 +334,8 @@ class ScheduleH10ViewHolder(itemView: View) : BaseScheduleViewHolder(itemView) {
             if (data.team.record.isNotEmpty()) {
                 byeWeekTeamRecord.text = data.team.record
                 byeWeekTeamRecord.show()
+            } else {
+                byeWeekTeamRecord.hide()
             }
 
         }
