@@ -92,14 +92,14 @@ class CardStatsE19ViewHolder : BaseViewHolder {
                 .into(awayTeamLogo)
         }
 
-        (homeTotalShotsContainer.background as GradientDrawable).run {
+        (homeTotalShotsContainer.background.mutate() as GradientDrawable).run {
             // The cast requires the container's layout background to be a GradientDrawable. Only
             // the 1dp border is drawn, in the card border colour, and the fill stays transparent.
             setColor(Color.TRANSPARENT)
             setStroke(UiUtils.dpToPixels(1), card.style.getCardBorderColor(context))
         }
 
-        (awayTotalShotsContainer.background as GradientDrawable).run {
+        (awayTotalShotsContainer.background.mutate() as GradientDrawable).run {
             setColor(Color.TRANSPARENT)
             setStroke(UiUtils.dpToPixels(1), card.style.getCardBorderColor(context))
         }
