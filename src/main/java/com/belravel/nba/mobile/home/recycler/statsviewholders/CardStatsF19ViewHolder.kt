@@ -69,24 +69,33 @@ class CardStatsF19ViewHolder(
         // apart per game.
         overrideAnalyticsTypeMinor(cardView.redesignAnalyticsReporter.buildAnalyticsTypeMinor(card.contentType, card.analyticsId, card.carouselPosition, boxScore.gameId))
 
-        LogoFactory.logoUrl(boxScore.homeTeam.triCode, LogoFactory.BackgroundType.LIGHT)?.let { logoUrl ->
+        LogoFactory.logoUrl(boxScore.homeTeam.logoId, LogoFactory.BackgroundType.LIGHT)?.let { logoUrl ->
             if (logoUrl.isNotBlank()) {
-                Picasso.get().load(LogoFactory.logoUrl(boxScore.homeTeam.logoId, LogoFactory.BackgroundType.LIGHT).trim())
+                Picasso.get().load(logoUrl.trim())
                     .noPlaceholder()
                     .into(homeTeamLogo)
+            } else {
+                Picasso.get().cancelRequest(homeTeamLogo)
+                homeTeamLogo.setImageDrawable(null)
             }
         }
 
-        LogoFactory.logoUrl(boxScore.awayTeam.triCode, LogoFactory.BackgroundType.LIGHT)?.let { logoUrl ->
+        LogoFactory.logoUrl(boxScore.awayTeam.logoId, LogoFactory.BackgroundType.LIGHT)?.let { logoUrl ->
             if (logoUrl.isNotBlank()) {
-                Picasso.get().load(LogoFactory.logoUrl(boxScore.awayTeam.logoId, LogoFactory.BackgroundType.LIGHT).trim())
+                Picasso.get().load(logoUrl.trim())
                     .noPlaceholder()
                     .into(awayTeamLogo)
+            } else {
+                Picasso.get().cancelRequest(awayTeamLogo)
+                awayTeamLogo.setImageDrawable(null)
             }
         }
 
         if (boxScore.competitionUrl.isNotBlank()) {
             Picasso.get().load(boxScore.competitionUrl).into(competitionLogo)
+        } else {
+            Picasso.get().cancelRequest(competitionLogo)
+            competitionLogo.setImageDrawable(null)
         }
         teamRecordLabel.text = "RESULTS"
 
