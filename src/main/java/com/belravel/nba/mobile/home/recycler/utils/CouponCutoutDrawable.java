@@ -9,6 +9,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 
 import com.belravel.common.android.ui.UiUtils;
 
@@ -45,9 +46,11 @@ public class CouponCutoutDrawable extends Drawable {
     public void draw(Canvas canvas) {
         // Clipping to the path first hides the outer half of the centred stroke, so only about 3
         // px of the outline shows, along the inner edge.
+        int saveCount = canvas.save();
         canvas.clipPath(path);
         canvas.drawPath(path, fillPaint);
         canvas.drawPath(path, strokePaint);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
@@ -128,7 +131,7 @@ public class CouponCutoutDrawable extends Drawable {
         );
         path.arcTo(bottomLeft, 90, 90);
 
-        path.lineTo(0, 0 - radius);
+        path.lineTo(0, 0 + radius);
 
         RectF topLeft = new RectF(
                 0,
@@ -159,12 +162,16 @@ public class CouponCutoutDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
     public void getOutline(Outline outline) {
-        outline.setConvexPath(path);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || path.isConvex()) {
+            outline.setConvexPath(path);
+        } else {
+            super.getOutline(outline);
+        }
     }
 
 }
