@@ -42,6 +42,7 @@ public class G8ImageHelper extends View {
     public void setBackgroundAndRadius(int color, int radius) {
         this.backgroundColor = color;
         this.cornerRadius = UiUtils.dpToPixels(radius);
+        this.bitmap = null;
         super.postInvalidate();
     }
 
