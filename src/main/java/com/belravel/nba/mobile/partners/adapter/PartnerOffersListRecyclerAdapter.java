@@ -36,8 +36,8 @@ public class PartnerOffersListRecyclerAdapter extends RecyclerView.Adapter<Recyc
     private PartnerOffersList list;
 
     /**
-     * These are reused across binds. date is created once with the adapter, so day counts are
-     * measured from adapter creation, not from bind time.
+     * These are reused across binds. date is reset to the current time on each bind, so day
+     * counts are measured from bind time.
      */
     private Calendar cal1 = new GregorianCalendar();
     private Calendar cal2 = new GregorianCalendar();
@@ -79,6 +79,7 @@ public class PartnerOffersListRecyclerAdapter extends RecyclerView.Adapter<Recyc
 
         if (offer.getEndDate() != null) {
             int days;
+            date.setTime(System.currentTimeMillis());
             cal1.setTime(date);
             cal2.setTime(offer.getEndDate());
             final long diffMills = cal2.getTime().getTime() - cal1.getTime().getTime();
