@@ -28,7 +28,7 @@ public class SavedOfferCache {
      * Keyed by offer id, so saving an offer with an existing id replaces the earlier one.
      */
     private Map<String, PartnerOffer> inputMap;
-    private static SavedOfferCache mInstance;
+    private static volatile SavedOfferCache mInstance;
     private static final String TAG = "Saved Offer Cache";
 
     private static final String SAVED_OFFER_ITEMS = "saved_for_later_offers";
