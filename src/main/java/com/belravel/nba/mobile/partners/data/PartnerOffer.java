@@ -378,4 +378,9 @@ public class PartnerOffer implements Parcelable, CardData.CardDataProvider, Shar
 
         return o.id == this.id;
     }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
