@@ -35,6 +35,7 @@ import java.util.Collections;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -53,6 +54,7 @@ public class SSOPersonalizationFragment extends YinzSupportFragment implements B
 
   private SSOPersonalizationRecyclerViewAdapter recyclerViewAdapter;
   private Slide slide;
+  private Subscription profileSubscription;
 
   public static SSOPersonalizationFragment newInstance(Slide slide) {
     Bundle bundle = new Bundle();
@@ -162,6 +164,15 @@ public class SSOPersonalizationFragment extends YinzSupportFragment implements B
 
 
   @Override
+  public void onDestroyView() {
+    if (profileSubscription != null) {
+      profileSubscription.unsubscribe();
+      profileSubscription = null;
+    }
+    super.onDestroyView();
+  }
+
+  @Override
   public void onDetach() {
     super.onDetach();
     // Late callbacks check embeddableFragmentListener for null and then do nothing.
@@ -171,7 +182,7 @@ public class SSOPersonalizationFragment extends YinzSupportFragment implements B
   }
 
   private void getUserProfile(LayoutSsoPersonalizationSelectionBinding binding) {
-    BelravelAccountManager.getProfileSegmentObservable(segment)
+    profileSubscription = BelravelAccountManager.getProfileSegmentObservable(segment)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Subscriber<ProfileData>() {
@@ -200,7 +211,7 @@ public class SSOPersonalizationFragment extends YinzSupportFragment implements B
   }
 
   private void getDeviceProfile(LayoutSsoPersonalizationSelectionBinding binding) {
-    BelravelAccountManager.getDeviceProfileSegmentObservable(segment)
+    profileSubscription = BelravelAccountManager.getDeviceProfileSegmentObservable(segment)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Subscriber<ProfileData>() {
@@ -295,6 +306,8 @@ public class SSOPersonalizationFragment extends YinzSupportFragment implements B
   @Override
   public void onFailure(AccountRequestType accountRequestType, int statusCode, SSOErrorResponse err) {
 
-    Toast.makeText(context, "Error Sending to Server", Toast.LENGTH_SHORT).show();
+    if (context != null) {
+      Toast.makeText(context, "Error Sending to Server", Toast.LENGTH_SHORT).show();
+    }
   }
 }
