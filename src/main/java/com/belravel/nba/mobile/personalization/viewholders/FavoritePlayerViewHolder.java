@@ -117,10 +117,13 @@ public class FavoritePlayerViewHolder extends RecyclerView.ViewHolder {
         }
 
         // Filtering runs after the pills so the selection already holds every value added while
-        // allSelected was true. With no media items the media container is left unchanged.
+        // allSelected was true. With no media items the media container is cleared.
         if(mediaItems != null && mediaItems.size() > 0){
             allMediaItems = mediaItems;
             filterMediaItems(currentSelectedCategories, allMediaItems);
+        }
+        else {
+            mediaContainer.removeAllViews();
         }
     }
 
@@ -137,6 +140,7 @@ public class FavoritePlayerViewHolder extends RecyclerView.ViewHolder {
             selectAllFilterNameView.setText(filtersContainer.getContext().getResources().getString(R.string.favorite_player_media_select_all_filter));
         }
         else {
+            allSelected = true;
             selectAllFilterItemView.setSelected(true);
             selectAllFilterNameView.setText(filtersContainer.getContext().getResources().getString(R.string.favorite_player_media_select_none_filter));
         }
@@ -222,7 +226,7 @@ public class FavoritePlayerViewHolder extends RecyclerView.ViewHolder {
                         }
 
                         //in case this is the last filter being selected, update select all button
-                        if (currentSelectedCategories.size() == filterData.size()) {
+                        if (currentSelectedCategories.containsAll(allFilterItemFilters)) {
                             allSelected = true;
                             selectAllFilterItemView.setSelected(true);
                             selectAllFilterNameView.setText(filtersContainer.getContext().getResources().getString(R.string.favorite_player_media_select_none_filter));
@@ -249,6 +253,13 @@ public class FavoritePlayerViewHolder extends RecyclerView.ViewHolder {
                     }
                 });
             }
+        }
+
+        // a cached selection holding every pill shown restores Select All
+        if (!allSelected && currentSelectedCategories.containsAll(allFilterItemFilters)) {
+            allSelected = true;
+            selectAllFilterItemView.setSelected(true);
+            selectAllFilterNameView.setText(filtersContainer.getContext().getResources().getString(R.string.favorite_player_media_select_none_filter));
         }
     }
 
