@@ -43,7 +43,7 @@ public class ScheduleData extends ArrayList<GameSection> {
             }
         }
         if (resourceNodes.size() > 0)
-            tabsList = resources.get(ScheduleGame.valueOrEmpty(resourceNodes.get(0).getAttributeWithName("Type"))).buttons;
+            tabsList = new FixtureResource(resourceNodes.get(0)).buttons;
 
         for (Node n : node.getChildrenWithName("Section")) {
             add(new GameSection(n));
