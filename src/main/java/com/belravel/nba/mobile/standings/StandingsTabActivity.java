@@ -71,11 +71,11 @@ public class StandingsTabActivity extends TabSegmentedLoadingActivity {
                     titles.add("DIVISION");
                 }
             }
-            // This tab adds no entry to titles, so titles holds one fewer entry than types from
-            // here on.
+            // This tab adds one entry to titles too, so titles stays aligned with types.
             if(standingsData.competitions != null && !standingsData.competitions.isEmpty()){
                 types.add(StandingsTabFragment.Type.COMPETITIONS);
                 standingCount++;
+                titles.add("COMPETITIONS");
             }
             if(standingsData.conferences != null && !standingsData.conferences.isEmpty()) {
                 confindex = standingCount; standingCount++;
@@ -177,8 +177,7 @@ public class StandingsTabActivity extends TabSegmentedLoadingActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            // titles can be shorter than the tab count, so positions past its end get an empty
-            // title.
+            // Positions past the end of titles get an empty title.
             if (titles.size() > position)
                 return titles.get(position);
             else
