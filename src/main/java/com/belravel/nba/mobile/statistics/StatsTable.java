@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -82,7 +83,13 @@ public class StatsTable<T extends StatsGroups> {
         mContext=c;
         mParentView=parent;
         bind(mParentView);
-        mParentView.getViewTreeObserver().addOnGlobalLayoutListener(this::alignRowHeights);
+        // Only the newest table for this parent keeps a layout listener on it.
+        Object oldListener = mParentView.getTag(R.id.data_table);
+        if (oldListener instanceof ViewTreeObserver.OnGlobalLayoutListener)
+            mParentView.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) oldListener);
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = this::alignRowHeights;
+        mParentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        mParentView.setTag(R.id.data_table, layoutListener);
     }
 
     /**
