@@ -68,12 +68,14 @@ public class TeamListAdapter extends ArrayListAdapter<TeamRow> {
 			}
 			else {
 				// Custom (and generic) listener
+				final View row = convertView;
+				final Object team = t.scoresTeam;
 				ThumbnailCache.retreiveImage(handler, logo_url, new ImageCache.ImageCacheListener() {					
 					@Override
 					public void onImageRetreived(String imageUrl, Bitmap b, Object sender) {						
 						// The sender is the ImageView passed with the request, and it is made
-						// visible again once the bitmap is set.
-						if (sender instanceof ImageView) {
+						// visible again once the bitmap is set, unless the row now shows another team.
+						if (sender instanceof ImageView && row.getTag() == team) {
 							ImageView image = (ImageView) sender;
 							format.formatImageView(image, b);
 							image.setVisibility(View.VISIBLE);
