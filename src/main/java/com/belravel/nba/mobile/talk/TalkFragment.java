@@ -214,6 +214,11 @@ public class TalkFragment extends RxLoadingFragment<MediaData> {
                     public void call(Node cardsNode) {
                         populateCards(cardsNode);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        DLog.v(TALK_TAG, "Cards request failed : " + throwable);
+                    }
                 });
     }
 
