@@ -61,6 +61,9 @@ public class EditTextStringPicker implements View.OnClickListener {
     public void onClick(View v) {
         // This is rebuilt on each click, so changes to stringIDMap between clicks show up.
         strings = stringIDMap.keySet().toArray(new String[0]);
+        if (strings.length == 0) {
+            return;
+        }
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.EditTextStringPickerTheme);
             LayoutInflater inflater = activity.getLayoutInflater();
             View view = inflater.inflate(R.layout.edit_text_string_picker_dialog, null);
