@@ -164,6 +164,7 @@ public class ResideMenuItem extends LinearLayout {
      * set the title with resource;
      */
     public void setTitle(int title) {
+        this.title = getContext().getString(title);
         tv_title.setText(title);
     }
 
@@ -171,6 +172,7 @@ public class ResideMenuItem extends LinearLayout {
      * set the title with string;
      */
     public void setTitle(String title) {
+        this.title = title;
         tv_title.setText(title);
     }
 
