@@ -18,9 +18,15 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belravel.common.android.application.BaseApplication;
 import com.belravel.common.android.model.WorkflowType;
 import com.belravel.common.android.thirdparty.AuthenticationType;
 import com.belravel.common.android.util.YCUrl;
+import com.belravel.common.android.xml.NodeFactory;
+import com.belravel.nba.mobile.accounts.data.SSOConfigData;
 import com.belravel.nba.mobile.accounts.register.LoyaltySignUpActivity;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.ticketmaster.TMAccountLinkActivity;
@@ -34,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,6 +50,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import standin.FeedServer;
@@ -378,5 +387,83 @@ public class AccountScreensTest {
         SignOnRun.until(screen::isFinishing);
         assertEquals("1990-04-02T00:00:00Z", signOn.profile("gate@club.test", "USER").get("birth_date"));
         assertEquals(home.getClass().getName(), nextScreen(screen));
+    }
+
+    @Test
+    public void signInScreenKeepsItsFormWhenTurned() throws Exception {
+        final Activity feature = ProgramRun.open(home, "yc://feature/TM_LINK/");
+        SignOnRun.until(() -> shadowOf(feature).peekNextStartedActivity() != null);
+        Activity turned = Robolectric.buildActivity(AuthInfoGateLandingActivity.class, shadowOf(feature).getNextStartedActivity())
+                .setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProgramRun.assertOnScreen(turned.findViewById(R.id.input_email), turned.findViewById(R.id.login_button));
+    }
+
+    @Test
+    public void oauthScreenTurnedWhileTheProvidersPageIsOpenOpensItOnce() throws Exception {
+        Intent intent = new Intent(home, OAuthLaunchingActivity.class)
+                .putExtra(OAuthLaunchingActivity.EXTRA_ACCOUNT_TYPE, AuthenticationType.OAUTH)
+                .putExtra(OAuthLaunchingActivity.EXTRA_WORKFLOW_CONFIG, BelravelAccountManager.getWorkflow(WorkflowType.BELRAVEL_LOGIN))
+                .putExtra(OAuthLaunchingActivity.EXTRA_FEATURE_LAUNCH_URL, HOME);
+        ActivityController<OAuthLaunchingActivity> screen =
+                Robolectric.buildActivity(OAuthLaunchingActivity.class, intent).setup();
+        assertEquals(OAuthInternalBrowserActivity.class.getName(), nextScreen(screen.get()));
+        assertEquals(null, nextScreen(screen.recreate().get()));
+    }
+
+    /** The fields of the info gate page shown last. */
+    private static View infoGatePage(FragmentActivity screen) {
+        List<Fragment> pages = screen.getSupportFragmentManager().getFragments();
+        return pages.isEmpty() ? null : pages.get(pages.size() - 1).getView();
+    }
+
+    @Test
+    public void infoGateOfTwoPagesShowsTheSecondThenSavesTheEntriesOfBoth() throws Exception {
+        signOn.addAccount("pages@club.test", "Passw0rd", null);
+        AccountFlowsTest.logIn("pages@club.test", "Passw0rd");
+        Intent intent = new Intent(home, InfoGateActivity.class)
+                .putExtra(AuthInfoGateLandingActivity.EXTRA_FEATURE_YC_URL, new YCUrl(HOME))
+                .putExtra(AuthInfoGateLandingActivity.EXTRA_INFO_GATE_ID, "club_profile");
+        final FragmentActivity screen = Robolectric.buildActivity(InfoGateActivity.class, intent).setup().get();
+        SignOnRun.until(() -> infoGatePage(screen) != null);
+        ((EditText) infoGatePage(screen).findViewById(R.id.input_misc)).setText("Di");
+        infoGatePage(screen).findViewById(R.id.register_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Your last name", ((TextView) infoGatePage(screen).findViewById(R.id.page_title)).getText().toString());
+
+        ((EditText) infoGatePage(screen).findViewById(R.id.input_misc)).setText("Fox");
+        infoGatePage(screen).findViewById(R.id.register_button).performClick();
+        SignOnRun.until(screen::isFinishing);
+        Map<String, String> profile = signOn.profile("pages@club.test", "USER");
+        assertEquals("Di", profile.get("first_name"));
+        assertEquals("Fox", profile.get("last_name"));
+    }
+
+    @Test
+    public void loyaltySignUpWithoutOptInsRegistersWithAnEmailAndAPasswordAlone() throws Exception {
+        SSOConfigData.Workflow workflow = new SSOConfigData.Workflow(NodeFactory.nodeFromBytes(("<Workflow Type=\"BELRAVEL_REGISTER\">"
+                + "<Step Name=\"register\"><Title>Create Account</Title><Fields>"
+                + "<Field Key=\"Email Address\" ProfileKey=\"email\" Required=\"true\"><Hint>Email</Hint></Field>"
+                + "<Field Key=\"Password\" Required=\"true\"><Hint>Password</Hint></Field></Fields>"
+                + "<Buttons><Button Key=\"create\"><Label>CREATE</Label></Button></Buttons>"
+                + "<ConfigExtraData><TextColor>#000000</TextColor></ConfigExtraData></Step></Workflow>").getBytes(StandardCharsets.UTF_8)));
+        Intent intent = new Intent(home, LoyaltySignUpActivity.class).putExtra(LoyaltySignUpActivity.EXTRA_WORKFLOW_CONFIG, workflow);
+        final Activity screen = Robolectric.buildActivity(LoyaltySignUpActivity.class, intent).setup().get();
+        LinearLayout form = screen.findViewById(R.id.loyalty_signup_info_frame);
+        ((EditText) form.getChildAt(0).findViewById(R.id.loyalty_signup_field_input)).setText("solo@club.test");
+        ((EditText) form.getChildAt(1).findViewById(R.id.loyalty_signup_field_input)).setText("Abcdefg1");
+        ((LinearLayout) screen.findViewById(R.id.loyalty_signup_button_frame)).getChildAt(0).performClick();
+        SignOnRun.until(screen::isFinishing);
+        assertEquals("solo@club.test", signOn.profile("solo@club.test", "USER").get("email"));
+    }
+
+    @Test
+    public void thirdPartyIdWebLinkSendsItsExtraParametersWithTheId() throws Exception {
+        Activity screen = ProgramRun.open(home, "yc://feature/THIRD_PARTY_ID_WEB/?title=Fan%20zone&url=http://localhost:8765/web/fanzone"
+                + "&IDType=INSTALLID&header=fan&passingMethod=PARAM&extraHeaders=" + Uri.encode("{\"season\":2024}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String installId = ((BaseApplication) RuntimeEnvironment.getApplication()).getInstallID();
+        assertEquals("http://localhost:8765/web/fanzone?fan=" + installId + "&season=2024",
+                shadowOf((WebView) screen.findViewById(R.id.web_activity_web)).getLastLoadedUrl());
     }
 }
