@@ -128,6 +128,23 @@ public class RadioServiceTest {
         radio.release();
     }
 
+    @Test
+    public void resetBeforeAndBetweenItemsLetsTheNextItemPlay() {
+        RadioServiceConnection radio = new RadioServiceConnection(app, true);
+        radio.reset();
+        radio.setDataSource(item("1", "Match Radio", MATCH));
+        radio.prepareAsync(null);
+        run(1000);
+        assertTrue(radio.isPlaying());
+        radio.reset();
+        radio.setDataSource(item("2", "Post-match Show", SHOW));
+        radio.prepareAsync(null);
+        run(1000);
+        assertTrue(radio.isPlaying());
+        assertEquals(1800000, radio.getDuration());
+        radio.release();
+    }
+
     private RadioServiceConnection connect(MediaItem item) {
         RadioServiceConnection connection = new RadioServiceConnection(app, true);
         connection.setIsPlayingListener(playing -> { playingStates.add(playing); return Unit.INSTANCE; });
