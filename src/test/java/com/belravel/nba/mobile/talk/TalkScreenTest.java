@@ -16,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The talk page on served feeds: what is live now and what comes next. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +55,25 @@ public class TalkScreenTest {
         TalkFragment talk = (TalkFragment) TalkFragment.newInstance(null);
         feeds.host(talk);
         assertEquals(View.GONE, talk.getView().findViewById(R.id.talk_video_container).getVisibility());
+    }
+
+    @Test
+    public void withoutItsCardsFeedTheTalkPageStillShowsTheLiveList() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        // an exception no one catches ends the program on a device
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        feeds = new StandingsFeeds("nocards");
+        TalkFragment talk = (TalkFragment) TalkFragment.newInstance(null);
+        try {
+            feeds.host(talk);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+        View page = talk.getView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.talk_video_container).getVisibility());
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.upcoming_events_list)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) page.findViewById(R.id.card_talk_list)).getAdapter().getItemCount());
     }
 }
