@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,6 +20,7 @@ import com.belravel.nba.mobileapp.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
@@ -26,6 +28,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /** The venue calendar on served feeds: the month of the selected day and its events. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +94,25 @@ public class VenueCalendarScreenTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aSwipeWhileTheCalendarLoadsLeavesItToOpenOnTheNextEvent() throws Exception {
+        feeds = new StandingsFeeds("several");
+        TestScheduler io = new TestScheduler(); // the feed answers only when told
+        RxJavaHooks.setOnIOScheduler(scheduler -> io);
+        ScoresTeam team = new ScoresTeam(NodeFactory.nodeFromBytes("<Team Id=\"T1\"/>".getBytes(StandardCharsets.UTF_8)));
+        Intent intent = new Intent(feeds.home(), RedesignVenueCalendarActivity.class)
+                .putExtra(RedesignVenueCalendarActivity.EXTRA_TEAM, team);
+        RedesignVenueCalendarActivity screen = Robolectric.buildActivity(RedesignVenueCalendarActivity.class, intent).setup().get();
+        View calendar = screen.findViewById(R.id.calendar_calendar); // a swipe to the next month
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 250, 100, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 150, 100, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, 100, 0));
+        io.triggerActions();
+        ProgramRun.runFor(100);
+        assertTrue(ProgramRun.visibleTexts(screen).contains("May 2099"));
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.redesign_calendar_recycler_view)).getAdapter().getItemCount());
     }
 
     @Test
