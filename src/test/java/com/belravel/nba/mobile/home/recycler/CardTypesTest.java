@@ -102,6 +102,7 @@ public class CardTypesTest {
                 {"f49", 2549, "Alex Ortiz", null},
                 {"f68", 2568, "Dan Bench", null},
                 {"d16", 2316, "12'", null},
+                {"d16-period", 2316, "Full time", null},
                 {"f70", 2570, "Chris Diaz", null},
         });
     }

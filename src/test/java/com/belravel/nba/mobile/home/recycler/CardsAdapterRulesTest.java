@@ -98,6 +98,19 @@ public class CardsAdapterRulesTest {
     }
 
     @Test
+    public void lastProductOfASplitShopifyCarouselHasTheOuterMargin() {
+        ViewGroup frame = host.show("carousel-shopify-split").itemView.findViewById(R.id.card_view_carousel_frame);
+        assertEquals(((ViewGroup.MarginLayoutParams) frame.getChildAt(0).getLayoutParams()).leftMargin,
+                ((ViewGroup.MarginLayoutParams) frame.getChildAt(frame.getChildCount() - 1).getLayoutParams()).rightMargin);
+    }
+
+    @Test
+    public void anEventWithoutADateShowsNoDate() {
+        View date = host.show("event-empty").itemView.findViewById(R.id.date_widget);
+        assertEquals("[]", CardsHost.texts(date).toString());
+    }
+
+    @Test
     public void scheduleTableWithoutGamesTakesNoHeight() {
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, host.show("table-schedule").itemView.getLayoutParams().height);
         assertEquals(0, host.show("table-schedule-empty").itemView.getLayoutParams().height);
