@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
+
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -27,7 +29,8 @@ import java.util.List;
 /**
  * The home of the started program on the cards of feeds/cardreuse2, whose second half repeats the
  * first half's card types with other data (a game after a bye, no records, a venue's capacity,
- * attendance and referees), so that scrolling binds each card in a holder the other showed.
+ * attendance and referees, a bye without a record, a game whose opponent is not decided yet), so
+ * that scrolling binds each card in a holder the other showed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardHolderReuseTest {
@@ -39,11 +42,21 @@ public class CardHolderReuseTest {
             {"h10-bye", "6-2-2"},
             {"h10b-record", "5-3-4", "4-4-4"},
             {"g15-no-venue", "Potomac Ave"},
+            {"h10-bye-record", "Bye week", "6-2-2"},
+            {"d22-teams", "DCU vs. NYC"},
+            {"h10-teams", "DCU v NYC"},
+            {"d22b-teams", "DCU vs. NYC"},
+            {"h10b-teams", "DCU v NYC"},
             {"d22-game", "Sat, Jun 1", "TV2"},
             {"d22b-no-record", "TV2"},
             {"h10-game", "Matchday 14", "TV2"},
             {"h10b-no-record", "Sat, Jun 1", "TV2"},
             {"g15-venue", "20000", "18500", "Sam Lee"},
+            {"h10-bye-no-record", "Bye week"},
+            {"d22-tbd", "Field 3"},
+            {"h10-tbd", "Field 3"},
+            {"d22b-tbd", "Field 3"},
+            {"h10b-tbd", "Field 3"},
     };
 
     private CardsHost host;
@@ -77,6 +90,16 @@ public class CardHolderReuseTest {
             for (String text : Arrays.asList(other).subList(1, other.length)) {
                 assertFalse(CARDS[at][0] + " shows " + other[0] + "'s " + text, !own.contains(text) && texts.contains(text));
             }
+        }
+    }
+
+    @Test
+    public void d37CardsShowAButtonWithoutTitleOrImage() {
+        for (String id : new String[]{"d37-tbd", "d37b-tbd"}) {
+            RecyclerView.ViewHolder holder = host.show(id);
+            assertTrue(id + " shows " + CardsHost.texts(holder.itemView), CardsHost.texts(holder.itemView).contains("Field 3"));
+            ViewGroup buttons = holder.itemView.findViewById(R.id.card_schedule_new_buttons_container);
+            assertTrue(id + " shows no button", buttons.isShown() && buttons.getChildCount() == 1);
         }
     }
 
