@@ -139,6 +139,17 @@ public class LaLigaNewsFragmentTest {
     }
 
     @Test
+    public void withAPathButNoCardPathShowsTheMediaWithoutFooterCards() throws Exception {
+        LaLigaNewsFragment news = LaLigaNewsFragment.newInstance("/laliga_news", null, "NEWS", false, false);
+        YinzMenuActivity host = host("several", news);
+        assertTrue(servedSinceHost().contains("/feed/laliga_news"));
+        assertFalse(servedSinceHost().contains("/cards/news_cards"));
+        List<String> texts = ProgramRun.visibleTexts(host);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Derby won at home", "Coach interview")));
+        assertFalse(texts.toString(), texts.contains("New kit"));
+    }
+
+    @Test
     public void withoutPathOrCardPathLoadsTheShortMediaFeedAloneAndAMoreWithoutUrlIsHidden() throws Exception {
         LaLigaNewsFragment news = LaLigaNewsFragment.newInstance("", "", "NEWS", false, false);
         YinzMenuActivity host = host("missing", news);
