@@ -213,6 +213,31 @@ public class ClubScreensTest {
     }
 
     @Test
+    public void aPlayerWithoutRecentMatchesShowsHisProfileAndStatsTab() throws Exception {
+        LFPPlantillaActivity squad = (LFPPlantillaActivity) open("missing", "yc://feature/ROSTER_LIST/?title=Squad");
+        squadRow(squad, "Alex Striker").performClick();
+        LFPPlayerActivity player = Robolectric.buildActivity(LFPPlayerActivity.class, shadowOf(squad).getNextStartedActivity()).setup().get();
+        ProgramRun.runFor(300);
+        assertTrue(texts(player.registeredFragments.get(0).getView()).containsAll(Arrays.asList("Striker", "Position", "Forward")));
+        ProgramRun.find(player, ViewPager.class).setCurrentItem(1, false);
+        ProgramRun.runFor(200);
+        assertTrue(texts(player.registeredFragments.get(1).getView()).containsAll(Arrays.asList("Alex Striker", "9")));
+    }
+
+    @Test
+    public void aSquadRowWithoutIdScrolledIntoViewOpensNothing() throws Exception {
+        LFPPlantillaActivity squad = (LFPPlantillaActivity) open("longsquad", "yc://feature/ROSTER_LIST/?title=Squad");
+        RecyclerView list = ProgramRun.find(squad, RecyclerView.class);
+        // scrolled as a finger does, so the rows that leave the top are reused below
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 100);
+        }
+        ProgramRun.runFor(200);
+        squadRow(squad, "Trialist").performClick();
+        assertNull(shadowOf(squad).getNextStartedActivity());
+    }
+
+    @Test
     public void squadWithoutSeasonsShowsOnePageAndNoTabStrip() throws Exception {
         LFPPlantillaActivity squad = (LFPPlantillaActivity) open("missing", "yc://feature/ROSTER_LIST/?title=Squad");
         ViewPager pager = ProgramRun.find(squad, ViewPager.class);
