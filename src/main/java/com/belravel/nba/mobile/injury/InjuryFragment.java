@@ -59,7 +59,7 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
     protected InjuryData mInjuryData;
     protected DataSupportLoader mInjuryLoader;
 
-    LinearLayout layout_2;
+    LinearLayout layout;
     ListView list;
     /**
      * Each flag starts true and is flipped before it is read, so the first click on a column sorts
@@ -74,7 +74,7 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
 
 
     private void bind(View view) {
-        layout_2 = (LinearLayout) view.findViewById(R.id.layout);
+        layout = (LinearLayout) view.findViewById(R.id.layout);
         list = (ListView) view.findViewById(R.id.list);
     }
     /**
@@ -180,11 +180,11 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
             list.setAdapter(listAdapter);
             list.setOnItemClickListener(this);
             list.setVisibility(View.VISIBLE);
-            layout_2.setVisibility(View.GONE);
+            layout.setVisibility(View.GONE);
         }
         else {
             list.setVisibility(View.GONE);
-            layout_2.setVisibility(View.VISIBLE);
+            layout.setVisibility(View.VISIBLE);
         }
 
         return v;
@@ -260,10 +260,10 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
 
         listAdapter.setItems(rows);
 
-        // layout_2 is set in onCreateView, so it is null if data is populated before a view
+        // layout is set in onCreateView, so it is null if data is populated before a view
         // exists.
-        if (layout_2 != null ){
-            layout_2.removeAllViews();
+        if (layout != null ){
+            layout.removeAllViews();
         }
         // In scrollable mode, the ListView already holds the adapter, so invalidating its views is
         // enough to redraw the visible rows from the new items.
@@ -274,9 +274,9 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
                 // In non-scrollable mode, nothing recycles views, so each row is built fresh
                 // (convertView null) and added straight into the LinearLayout. This builds every
                 // row at once rather than only the visible ones.
-                View v = listAdapter.getView(i,null,layout_2);
-                if (layout_2 != null )
-                    layout_2.addView(v);
+                View v = listAdapter.getView(i,null,layout);
+                if (layout != null )
+                    layout.addView(v);
             }
         }
     }
@@ -368,16 +368,16 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
 
                     listAdapter.setItems(rows);
 
-                    if (layout_2 != null ){
-                        layout_2.removeAllViews();
+                    if (layout != null ){
+                        layout.removeAllViews();
                     }
                     if (mScrollable)
                         list.invalidateViews();
                     else {
                         for(int i = 0;i<rows.size();i++){
-                            View v = listAdapter.getView(i,null,layout_2);
-                            if (layout_2 != null )
-                                layout_2.addView(v);
+                            View v = listAdapter.getView(i,null,layout);
+                            if (layout != null )
+                                layout.addView(v);
                         }
                     }
 
@@ -413,15 +413,15 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
 
                     listAdapter.setItems(rows);
 
-                    if (layout_2 != null ){
-                        layout_2.removeAllViews();
+                    if (layout != null ){
+                        layout.removeAllViews();
                     }
                     if (mScrollable)
                         list.invalidateViews();
                     else {
                         for(int i = 0;i<rows.size();i++){
-                            View v = listAdapter.getView(i,null,layout_2);
-                            layout_2.addView(v);
+                            View v = listAdapter.getView(i,null,layout);
+                            layout.addView(v);
                         }
                     }
                 }
@@ -465,15 +465,15 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
 
                     listAdapter.setItems(rows);
 
-                    if (layout_2 != null ){
-                        layout_2.removeAllViews();
+                    if (layout != null ){
+                        layout.removeAllViews();
                     }
                     if (mScrollable)
                         list.invalidateViews();
                     else {
                         for(int i = 0;i<rows.size();i++){
-                            View v = listAdapter.getView(i,null,layout_2);
-                            layout_2.addView(v);
+                            View v = listAdapter.getView(i,null,layout);
+                            layout.addView(v);
                         }
                     }
                 }
@@ -507,15 +507,15 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
 
                     listAdapter.setItems(rows);
 
-                    if (layout_2 != null ){
-                        layout_2.removeAllViews();
+                    if (layout != null ){
+                        layout.removeAllViews();
                     }
                     if (mScrollable)
                         list.invalidateViews();
                     else {
                         for(int i = 0;i<rows.size();i++){
-                            View v = listAdapter.getView(i,null,layout_2);
-                            layout_2.addView(v);
+                            View v = listAdapter.getView(i,null,layout);
+                            layout.addView(v);
                         }
                     }
                 }
@@ -560,15 +560,15 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
 
                     listAdapter.setItems(rows);
 
-                    if (layout_2 != null ){
-                        layout_2.removeAllViews();
+                    if (layout != null ){
+                        layout.removeAllViews();
                     }
                     if (mScrollable)
                         list.invalidateViews();
                     else {
                         for(int i = 0;i<rows.size();i++){
-                            View v = listAdapter.getView(i,null,layout_2);
-                            layout_2.addView(v);
+                            View v = listAdapter.getView(i,null,layout);
+                            layout.addView(v);
                         }
                     }
 
@@ -603,15 +603,15 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
 
                     listAdapter.setItems(rows);
 
-                    if (layout_2 != null ){
-                        layout_2.removeAllViews();
+                    if (layout != null ){
+                        layout.removeAllViews();
                     }
                     if (mScrollable)
                         list.invalidateViews();
                     else {
                         for(int i = 0;i<rows.size();i++){
-                            View v = listAdapter.getView(i,null,layout_2);
-                            layout_2.addView(v);
+                            View v = listAdapter.getView(i,null,layout);
+                            layout.addView(v);
                         }
                     }
                 }
@@ -655,15 +655,15 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
                     rows.addAll(awayTeamrows);
 
                     listAdapter.setItems(rows);
-                    if (layout_2 != null ){
-                        layout_2.removeAllViews();
+                    if (layout != null ){
+                        layout.removeAllViews();
                     }
                     if (mScrollable)
                         list.invalidateViews();
                     else {
                         for(int i = 0;i<rows.size();i++){
-                            View v = listAdapter.getView(i,null,layout_2);
-                            layout_2.addView(v);
+                            View v = listAdapter.getView(i,null,layout);
+                            layout.addView(v);
                         }
                     }
                 }
@@ -698,15 +698,15 @@ public class InjuryFragment extends LoadingSupportFragment implements AdapterVie
                     rows.addAll(awayTeamrows);
 
                     listAdapter.setItems(rows);
-                    if (layout_2 != null ){
-                        layout_2.removeAllViews();
+                    if (layout != null ){
+                        layout.removeAllViews();
                     }
                     if (mScrollable)
                         list.invalidateViews();
                     else {
                         for(int i = 0;i<rows.size();i++){
-                            View v = listAdapter.getView(i,null,layout_2);
-                            layout_2.addView(v);
+                            View v = listAdapter.getView(i,null,layout);
+                            layout.addView(v);
                         }
                     }
                 }
