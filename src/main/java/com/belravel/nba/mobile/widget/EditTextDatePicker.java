@@ -114,19 +114,19 @@ public class EditTextDatePicker implements View.OnClickListener, DatePickerDialo
 
     private boolean validateValue() {
         //Starting with the provided date.
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.set(this._year, this._month, this._day);
-        long enteredDate = calendar2.getTimeInMillis();
+        Calendar enteredCalendar = Calendar.getInstance();
+        enteredCalendar.set(this._year, this._month, this._day);
+        long enteredDate = enteredCalendar.getTimeInMillis();
 
         //Getting current date millis
         long currentDate = Calendar.getInstance().getTimeInMillis();
 
         //Set over age value using the constructor variable defined.
-        Calendar calendar3 = Calendar.getInstance();
+        Calendar overageCalendar = Calendar.getInstance();
         // The cutoff is today minus validationValue years. With 18, any date later than the same
         // day 18 years ago is rejected.
-        calendar3.set(Calendar.getInstance().get(Calendar.YEAR) - validationValue, Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
-        long overageValue = calendar3.getTimeInMillis();
+        overageCalendar.set(Calendar.getInstance().get(Calendar.YEAR) - validationValue, Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+        long overageValue = overageCalendar.getTimeInMillis();
 
         // mandatory is unboxed here, so it must not be null. Only mandatory pickers apply the age
         // check.
