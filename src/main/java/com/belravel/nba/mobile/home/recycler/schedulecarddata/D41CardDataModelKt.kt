@@ -47,20 +47,20 @@ fun fromBoxScoreDataToD41DataModel(
 fun getLeftTeamName(homeTeamName: String, awayTeamName: String, home: Boolean): String {
     // When home is false the two names swap roles: home "A", away "B", home=false with
     // useHomeTeamOnLeft on gives left "B".
-    val homeTeamName1 = if (home) homeTeamName else awayTeamName
-    val awayTeamName1 = if (home) awayTeamName else homeTeamName
+    val homeName = if (home) homeTeamName else awayTeamName
+    val awayName = if (home) awayTeamName else homeTeamName
     // Config.useHomeTeamOnLeft is read on every call, so a change takes effect for cards built
     // afterwards.
-    return if (Config.useHomeTeamOnLeft) homeTeamName1 else awayTeamName1
+    return if (Config.useHomeTeamOnLeft) homeName else awayName
 }
 
 /**
  * When homeTeam is true and according to flag "useHomeTeamOnLeft" right team will be away team
  */
 fun getRightTeamName(homeTeamName: String, awayTeamName: String, home: Boolean): String {
-    val homeTeamName1 = if (home) homeTeamName else awayTeamName
-    val awayTeamName1 = if (home) awayTeamName else homeTeamName
+    val homeName = if (home) homeTeamName else awayTeamName
+    val awayName = if (home) awayTeamName else homeTeamName
     // Mirrors getLeftTeamName and returns the other name for the same inputs, so both must change
     // together.
-    return if (Config.useHomeTeamOnLeft) awayTeamName1 else homeTeamName1
+    return if (Config.useHomeTeamOnLeft) awayName else homeName
 }
