@@ -52,8 +52,7 @@ public class TalkLiveMediaAdapter extends RecyclerView.Adapter<TalkLiveMediaAdap
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View layoutView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nfl_dal_live_media_container, viewGroup, false);
-        MyViewHolder myViewHolder = new MyViewHolder(layoutView);
-        return myViewHolder;
+        return new MyViewHolder(layoutView);
     }
 
     @Override
