@@ -101,8 +101,7 @@ public class CardArticleTextSizePickerG58BindingImpl extends CardArticleTextSize
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables to match, so every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -74,8 +74,7 @@ public class CardEventH1CopyBindingImpl extends CardEventH1CopyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

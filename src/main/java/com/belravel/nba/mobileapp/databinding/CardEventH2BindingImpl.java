@@ -82,8 +82,7 @@ public class CardEventH2BindingImpl extends CardEventH2Binding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -81,8 +81,7 @@ public class CardEventH4BindingImpl extends CardEventH4Binding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

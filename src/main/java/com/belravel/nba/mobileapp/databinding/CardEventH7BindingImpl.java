@@ -79,8 +79,7 @@ public class CardEventH7BindingImpl extends CardEventH7Binding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

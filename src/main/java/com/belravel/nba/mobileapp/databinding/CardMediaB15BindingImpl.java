@@ -80,9 +80,8 @@ public class CardMediaB15BindingImpl extends CardMediaB15Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Nothing is stored, and every id and value reports as set.
-            return variableSet;
+            return true;
     }
 
     @Override

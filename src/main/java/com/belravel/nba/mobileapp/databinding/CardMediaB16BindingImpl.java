@@ -82,9 +82,8 @@ public class CardMediaB16BindingImpl extends CardMediaB16Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Nothing is stored, and every id and value reports as set.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -81,9 +81,8 @@ public class CardMediaB17BindingImpl extends CardMediaB17Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Nothing is stored, and every id and value reports as set.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class CardMediaB19BindingImpl extends CardMediaB19Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so the value is not stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -86,8 +86,7 @@ public class CardMediaB20BindingImpl extends CardMediaB20Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so every variable ID is accepted and ignored.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -80,8 +80,7 @@ public class CardMediaB23BindingImpl extends CardMediaB23Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class CardMediaB2BindingImpl extends CardMediaB2Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

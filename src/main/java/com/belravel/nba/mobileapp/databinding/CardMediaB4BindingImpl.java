@@ -76,8 +76,7 @@ public class CardMediaB4BindingImpl extends CardMediaB4Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable is accepted and ignored, and the result is always true.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class CardMediaB6BindingImpl extends CardMediaB6Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable is accepted and ignored, and the result is always true.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

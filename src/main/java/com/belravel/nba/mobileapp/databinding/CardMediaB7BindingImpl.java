@@ -80,8 +80,7 @@ public class CardMediaB7BindingImpl extends CardMediaB7Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable is accepted and ignored, and the result is always true.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -74,8 +74,7 @@ public class CardMessageCenterG56BindingImpl extends CardMessageCenterG56Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so any id is ignored and true is still returned.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -76,8 +76,7 @@ public class CardPicksActivityG57BindingImpl extends CardPicksActivityG57Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is reported as set and the value is not kept.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

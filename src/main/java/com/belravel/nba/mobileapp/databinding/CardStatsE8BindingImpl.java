@@ -109,8 +109,7 @@ public class CardStatsE8BindingImpl extends CardStatsE8Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

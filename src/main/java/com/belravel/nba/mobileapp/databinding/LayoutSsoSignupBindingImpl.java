@@ -93,8 +93,7 @@ public class LayoutSsoSignupBindingImpl extends LayoutSsoSignupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so any id is reported as set and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class OnboardingFavPlayerActivityBindingImpl extends OnboardingFavPlayerA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so nothing is stored. The method returns true for
         // every ID.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

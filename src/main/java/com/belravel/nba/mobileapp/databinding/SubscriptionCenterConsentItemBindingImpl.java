@@ -68,8 +68,7 @@ public class SubscriptionCenterConsentItemBindingImpl extends SubscriptionCenter
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and the value ignored, so this returns true even for ids
         // the layout does not use.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override
