@@ -75,7 +75,7 @@ class HtmlCardViewHolder(
 
         if (html.isNullOrEmpty() || !card.persistOnRefresh) {
             if (card.additionalCardData.containsKey("html")) {
-                val htmlFragment = card.additionalCardData["html"] as String?
+                val htmlFragment = card.additionalCardData["html"]
                 if (!htmlFragment.isNullOrEmpty()) {
                     htmlDataCache[bindingAdapterPosition] = htmlFragment
                     webView.loadDataWithBaseURL(

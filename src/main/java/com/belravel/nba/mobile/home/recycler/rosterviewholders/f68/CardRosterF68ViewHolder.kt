@@ -75,7 +75,7 @@ class CardRosterF68ViewHolder (parent : ViewGroup) : BaseViewHolder(
         // Without a "team" key, or with a null value, team is Home. An unknown name makes valueOf
         // throw.
         if(card.additionalCardData.containsKey("team")){
-            val name = card.additionalCardData["team"] as String?
+            val name = card.additionalCardData["team"]
             team.value = name?.let { TeamType.valueOf(it) } ?: TeamType.Home
         } else {
             team.value = TeamType.Home
@@ -83,7 +83,7 @@ class CardRosterF68ViewHolder (parent : ViewGroup) : BaseViewHolder(
         // Without a "title" key, the title from the previous bind stays, or "" if none. A present
         // key must hold a non-null String, or this line throws.
         if(card.additionalCardData.containsKey("title")){
-            title.value = card.additionalCardData["title"]!! as String
+            title.value = card.additionalCardData["title"]!!
         }
         updateStyling(card.style)
     }

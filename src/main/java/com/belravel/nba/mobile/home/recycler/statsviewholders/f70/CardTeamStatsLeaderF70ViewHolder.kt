@@ -67,14 +67,14 @@ class CardTeamStatsLeaderF70ViewHolder(parent: ViewGroup):
 
         // The limit arrives as a string; a missing key means no cap.
         val limit:Int = if(card.additionalCardData.containsKey("limit"))
-            (card.additionalCardData.get("limit") as String?)!!.toInt()
+            card.additionalCardData.get("limit")!!.toInt()
         else
             Int.MAX_VALUE
 
         // Only "true", in any case, enables images; any other value, including null, gives false,
         // while a missing key gives true.
         val showImages = if(card.additionalCardData.containsKey("showLogos"))
-            (card.additionalCardData.get("showLogos") as String?).toBoolean()
+            card.additionalCardData.get("showLogos").toBoolean()
         else
             true
 
