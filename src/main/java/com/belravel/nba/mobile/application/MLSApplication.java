@@ -71,7 +71,7 @@ public class MLSApplication extends NBAMobileApplication implements ProvideOnboa
     public boolean onboardingNeedsShown() {
         // getValue() can be null here. The base implementation would throw on that, so this
         // returns false instead.
-        ModernOnboardingManager manager = (ModernOnboardingManager) ModernOnboardingManager.getInstance().getValue();
+        ModernOnboardingManager manager = ModernOnboardingManager.getInstance().getValue();
         if(manager == null){
             return false;
         }
@@ -86,7 +86,7 @@ public class MLSApplication extends NBAMobileApplication implements ProvideOnboa
     @Override
     public OnboardingConfig provideInstance() {
         // May return null. Callers must check, as onboardingNeedsShown here does.
-        return (OnboardingConfig) ModernOnboardingManager.getInstance().getValue();
+        return ModernOnboardingManager.getInstance().getValue();
     }
 
     @Override
