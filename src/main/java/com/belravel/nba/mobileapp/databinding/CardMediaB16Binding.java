@@ -91,7 +91,7 @@ public abstract class CardMediaB16Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CardMediaB16Binding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CardMediaB16Binding)androidx.databinding.ViewDataBinding.<CardMediaB16Binding>inflateInternal(inflater, R.layout.card_media_b16, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<CardMediaB16Binding>inflateInternal(inflater, R.layout.card_media_b16, root, attachToRoot, component);
     }
     @NonNull
     public static CardMediaB16Binding inflate(@NonNull LayoutInflater inflater) {
@@ -101,7 +101,7 @@ public abstract class CardMediaB16Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CardMediaB16Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CardMediaB16Binding)androidx.databinding.ViewDataBinding.<CardMediaB16Binding>inflateInternal(inflater, R.layout.card_media_b16, null, false, component);
+        return androidx.databinding.ViewDataBinding.<CardMediaB16Binding>inflateInternal(inflater, R.layout.card_media_b16, null, false, component);
     }
     @NonNull
     public static CardMediaB16Binding bind(@NonNull android.view.View view) {

@@ -91,7 +91,7 @@ public abstract class CardMediaB17Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CardMediaB17Binding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CardMediaB17Binding)androidx.databinding.ViewDataBinding.<CardMediaB17Binding>inflateInternal(inflater, R.layout.card_media_b17, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<CardMediaB17Binding>inflateInternal(inflater, R.layout.card_media_b17, root, attachToRoot, component);
     }
     @NonNull
     public static CardMediaB17Binding inflate(@NonNull LayoutInflater inflater) {
@@ -101,7 +101,7 @@ public abstract class CardMediaB17Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CardMediaB17Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CardMediaB17Binding)androidx.databinding.ViewDataBinding.<CardMediaB17Binding>inflateInternal(inflater, R.layout.card_media_b17, null, false, component);
+        return androidx.databinding.ViewDataBinding.<CardMediaB17Binding>inflateInternal(inflater, R.layout.card_media_b17, null, false, component);
     }
     @NonNull
     public static CardMediaB17Binding bind(@NonNull android.view.View view) {

@@ -78,7 +78,7 @@ public abstract class CardMediaB18Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CardMediaB18Binding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CardMediaB18Binding)androidx.databinding.ViewDataBinding.<CardMediaB18Binding>inflateInternal(inflater, R.layout.card_media_b18, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<CardMediaB18Binding>inflateInternal(inflater, R.layout.card_media_b18, root, attachToRoot, component);
     }
     @NonNull
     public static CardMediaB18Binding inflate(@NonNull LayoutInflater inflater) {
@@ -88,7 +88,7 @@ public abstract class CardMediaB18Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CardMediaB18Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CardMediaB18Binding)androidx.databinding.ViewDataBinding.<CardMediaB18Binding>inflateInternal(inflater, R.layout.card_media_b18, null, false, component);
+        return androidx.databinding.ViewDataBinding.<CardMediaB18Binding>inflateInternal(inflater, R.layout.card_media_b18, null, false, component);
     }
     @NonNull
     public static CardMediaB18Binding bind(@NonNull android.view.View view) {
