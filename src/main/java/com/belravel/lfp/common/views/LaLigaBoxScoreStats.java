@@ -13,7 +13,6 @@ import com.belravel.common.android.ui.UiUtils;
 import com.belravel.nba.mobile.gamestats.boxscore.LinearGraphStatView;
 import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreStat;
 import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreStatList;
-import com.belravel.nba.mobile.statistics.team.NamedValueStat;
 import com.belravel.nba.mobile.statistics.team.data.TeamData;
 import com.belravel.nba.mobileapp.R;
 
@@ -164,8 +163,8 @@ public class LaLigaBoxScoreStats {
 			TextView statValue = (TextView) row.findViewById(R.id.lfp_stat_value);
 			View statDivider = row.findViewById(R.id.lfp_stat_divider);
 
-			statName.setText(((NamedValueStat)category.get(x)).statName);
-			statValue.setText(((NamedValueStat)category.get(x)).statValue);
+			statName.setText(category.get(x).statName);
+			statValue.setText(category.get(x).statValue);
 
 			// The last item hides its divider so dividers sit only between items. GONE also frees
 			// the divider's space.
