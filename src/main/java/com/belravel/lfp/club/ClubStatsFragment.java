@@ -71,10 +71,10 @@ public class ClubStatsFragment extends RxLoadingFragment<Node> {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
-        // This key literal equals ARG_RES_MAJOR, which newInstance(String) stores under. Without
-        // arguments, mResMajor stays empty.
-        if(args != null && args.containsKey("query res major key")){
-            mResMajor = args.getString("query res major key");
+        // ARG_RES_MAJOR is the key newInstance(String) stores under. Without arguments, mResMajor
+        // stays empty.
+        if(args != null && args.containsKey(ARG_RES_MAJOR)){
+            mResMajor = args.getString(ARG_RES_MAJOR);
         }
     }
 
