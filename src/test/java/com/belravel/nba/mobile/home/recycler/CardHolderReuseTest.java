@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The home of the started program on the cards of feeds/cardreuse2, whose second half repeats the
+ * The home of the started program on the cards of feeds/cardholderreuse, whose second half repeats the
  * first half's card types with other data (a game after a bye, no records, a venue's capacity,
  * attendance and referees, a bye without a record, a game whose opponent is not decided yet), so
  * that scrolling binds each card in a holder the other showed.
@@ -63,7 +63,7 @@ public class CardHolderReuseTest {
 
     @Before
     public void start() throws Exception {
-        host = new CardsHost(new File("src/test/resources/feeds/cardreuse2"));
+        host = new CardsHost(new File("src/test/resources/feeds/cardholderreuse"));
     }
 
     @After
