@@ -81,14 +81,14 @@ class WebCardViewHolder(
                 webUrl = ConnectionFactory.addQueryParameters(webUrl, params)
             }
 
-            if (::webViewClient.isInitialized && !TextUtils.isEmpty(card.additionalCardData["PassingMethod"] as CharSequence?) && !TextUtils.isEmpty(card.additionalCardData["IDType"] as CharSequence?)) {
-                val profileRequest = card.additionalCardData["ProfileRequest"] as String?
+            if (::webViewClient.isInitialized && !TextUtils.isEmpty(card.additionalCardData["PassingMethod"]) && !TextUtils.isEmpty(card.additionalCardData["IDType"])) {
+                val profileRequest = card.additionalCardData["ProfileRequest"]
                 val profile = profileRequest?.let { Gson().fromJson(it, YCProfile::class.java) }
                 webViewClient.prepareWebViewForThirdPartyPassingAndLoad(
                     webUrl,
-                    YinzWebViewClient.ThirdPartyIdType.fromString(card.additionalCardData["IDType"] as String?),
-                    YinzWebViewClient.ThirdPartyPassingMethod.fromString(card.additionalCardData["PassingMethod"] as String?),
-                    card.additionalCardData["PassingKey"] as String?,
+                    YinzWebViewClient.ThirdPartyIdType.fromString(card.additionalCardData["IDType"]),
+                    YinzWebViewClient.ThirdPartyPassingMethod.fromString(card.additionalCardData["PassingMethod"]),
+                    card.additionalCardData["PassingKey"],
                     profile
                 )
             } else {

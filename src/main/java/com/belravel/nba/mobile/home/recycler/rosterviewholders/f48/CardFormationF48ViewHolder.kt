@@ -40,7 +40,7 @@ class CardFormationF48ViewHolder(parent: ViewGroup)
         if (card.additionalCardData.containsKey("team")) {
             // A null "team" value falls back to Home; a string that is not a TeamType name makes
             // valueOf throw.
-            team.value = (card.additionalCardData["team"] as String?)?.let { TeamType.valueOf(it) } ?: TeamType.Home
+            team.value = card.additionalCardData["team"]?.let { TeamType.valueOf(it) } ?: TeamType.Home
         } else {
             team.value = TeamType.Home
         }

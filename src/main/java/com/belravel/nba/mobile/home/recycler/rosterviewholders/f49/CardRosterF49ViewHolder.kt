@@ -53,7 +53,7 @@ class CardRosterF49ViewHolder (parent : ViewGroup) : BaseViewHolder(
         // Without a "team" key, team falls back to Home.
         if(card.additionalCardData.containsKey("team")){
             // A null value falls back to Home. A name matching no TeamType makes valueOf throw.
-            val name = card.additionalCardData["team"] as String?
+            val name = card.additionalCardData["team"]
             team.value = name?.let { TeamType.valueOf(it) } ?: TeamType.Home
         } else {
             team.value = TeamType.Home
