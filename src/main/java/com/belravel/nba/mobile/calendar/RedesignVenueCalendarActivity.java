@@ -365,7 +365,7 @@ public class RedesignVenueCalendarActivity extends LoadingActivity implements Vi
 		// Events are looked up by an EventDate built from the cell's date, so the lookup depends
 		// on EventDate's equality, not on the GregorianCalendar instance.
 		boolean listContainsDay = data_wrapper.containsKey(date_wrapper);
-		ArrayList<VenueEvent> array = (ArrayList<VenueEvent>) data_wrapper.get(date_wrapper);
+		ArrayList<VenueEvent> array = data_wrapper.get(date_wrapper);
 
 		if(inCurrentMonth)
 		{

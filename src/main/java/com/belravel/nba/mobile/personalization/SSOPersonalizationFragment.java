@@ -20,7 +20,6 @@ import com.belravel.nba.mobile.accounts.api.AccountRequestType;
 import com.belravel.nba.mobile.accounts.api.base.SSOErrorResponse;
 import com.belravel.nba.mobile.accounts.data.Item;
 import com.belravel.nba.mobile.accounts.data.ProfileData;
-import com.belravel.nba.mobile.accounts.data.ProfileValue;
 import com.belravel.nba.mobile.accounts.data.Slide;
 import com.belravel.nba.mobile.onboarding.EmbeddableFragmentListener;
 import com.belravel.nba.mobile.onboarding.EmbeddedFragmentColorChangeListener;
@@ -202,7 +201,7 @@ public class SSOPersonalizationFragment extends YinzSupportFragment implements B
                 // The stored value is a comma-separated id list, so "12,34" becomes ["12", "34"]
                 // and those items start selected. A missing key leaves the list empty.
                 if (profileData.get(slide.getUserProfileKey()) != null) {
-                  registeredList = new ArrayList<>(Arrays.asList(((ProfileValue) profileData.get(slide.getUserProfileKey())).value.split(",")));
+                  registeredList = new ArrayList<>(Arrays.asList(profileData.get(slide.getUserProfileKey()).value.split(",")));
                 }
                 recyclerViewAdapter = new SSOPersonalizationRecyclerViewAdapter(slide, registeredList);
                 binding.selectionRecyclerView.setAdapter(recyclerViewAdapter);
@@ -231,7 +230,7 @@ public class SSOPersonalizationFragment extends YinzSupportFragment implements B
                 // A null device profile is treated like a missing key, so nothing starts selected.
                 if (profileData != null) {
                   if (profileData.get(slide.getUserProfileKey()) != null) {
-                    registeredList = new ArrayList<>(Arrays.asList(((ProfileValue) profileData.get(slide.getUserProfileKey())).value.split(",")));
+                    registeredList = new ArrayList<>(Arrays.asList(profileData.get(slide.getUserProfileKey()).value.split(",")));
                   }
                 }
                 recyclerViewAdapter = new SSOPersonalizationRecyclerViewAdapter(slide, registeredList);
