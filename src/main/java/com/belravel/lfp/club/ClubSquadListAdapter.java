@@ -112,10 +112,8 @@ public class ClubSquadListAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemViewType(int position) {
         StatisticsPlayer player =  players.get(position);
-        // The 1 and 2 here must stay equal to SECTION_HEADING_TYPE and PLAYER_DETAILS, which
-        // onCreateViewHolder and onBindViewHolder compare against.
-        if (player.isHeader) return 1;
-       return 2;
+        if (player.isHeader) return SECTION_HEADING_TYPE;
+       return PLAYER_DETAILS;
     }
 
     /**

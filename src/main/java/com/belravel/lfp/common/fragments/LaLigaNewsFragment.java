@@ -373,7 +373,7 @@ public class LaLigaNewsFragment extends RxLoadingFragment<MediaData> implements 
                 if (getArguments() != null)
                 {
                     // A missing or empty path falls back to the short media loading path.
-                    return  TextUtils.isEmpty(LaLigaNewsFragment.this.getArguments().getString(PATH_ARG)) ? getString(R.string.LOADING_PATH_MEDIA_SHORT) : LaLigaNewsFragment.this.getArguments().getString("path_argument");
+                    return  TextUtils.isEmpty(LaLigaNewsFragment.this.getArguments().getString(PATH_ARG)) ? getString(R.string.LOADING_PATH_MEDIA_SHORT) : LaLigaNewsFragment.this.getArguments().getString(PATH_ARG);
                 }
                 return getString(R.string.LOADING_PATH_MEDIA_SHORT);
             }
