@@ -103,6 +103,7 @@ public class CardTypesTest {
                 {"f68", 2568, "Dan Bench", null},
                 {"d16", 2316, "12'", null},
                 {"d16-period", 2316, "Full time", null},
+                {"d16-yellow", 2316, "YELLOW CARD", null},
                 {"f70", 2570, "Chris Diaz", null},
         });
     }
