@@ -218,7 +218,7 @@ public class ClubScreensTest {
         squadRow(squad, "Alex Striker").performClick();
         LFPPlayerActivity player = Robolectric.buildActivity(LFPPlayerActivity.class, shadowOf(squad).getNextStartedActivity()).setup().get();
         ProgramRun.runFor(300);
-        assertTrue(texts(player.registeredFragments.get(0).getView()).containsAll(Arrays.asList("Striker", "Position", "Forward")));
+        assertTrue(texts(player.registeredFragments.get(0).getView()).containsAll(Arrays.asList("Striker", "Position", "Forward", "Press conference")));
         ProgramRun.find(player, ViewPager.class).setCurrentItem(1, false);
         ProgramRun.runFor(200);
         assertTrue(texts(player.registeredFragments.get(1).getView()).containsAll(Arrays.asList("Alex Striker", "9")));

@@ -95,7 +95,7 @@ public class CardHolderReuseTest {
 
     @Test
     public void d37CardsShowAButtonWithoutTitleOrImage() {
-        for (String id : new String[]{"d37-tbd", "d37b-tbd"}) {
+        for (String id : new String[]{"d37-tbd", "d37b-tbd", "d37s-tbd"}) {
             RecyclerView.ViewHolder holder = host.show(id);
             assertTrue(id + " shows " + CardsHost.texts(holder.itemView), CardsHost.texts(holder.itemView).contains("Field 3"));
             ViewGroup buttons = holder.itemView.findViewById(R.id.card_schedule_new_buttons_container);
