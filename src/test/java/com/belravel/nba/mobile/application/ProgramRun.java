@@ -277,6 +277,105 @@ public final class ProgramRun {
         return null;
     }
 
+    /**
+     * Fails unless every shown control or text of the program's own layouts under root (a view with
+     * an id of the app that is clickable, or shows text) has a size, lies across the window's width,
+     * can be scrolled to, and, when clickable, is what a touch at its middle reaches.
+     */
+    public static void assertUsable(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> controls = new ArrayList<>();
+        controls(root, controls);
+        for (View view : controls) {
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                throw new AssertionError(name(view) + " is " + view.getWidth() + "x" + view.getHeight() + " px");
+            }
+            if (swipedAway(view)) {
+                continue; // on a page or in a row a user swipes to
+            }
+            assertOnScreen(view);
+            if (view.isClickable()) {
+                Rect at = onScreen(view);
+                View reached = touched(view.getRootView(), at.centerX(), at.centerY());
+                if (!isUnder(reached, view)) {
+                    throw new AssertionError("a touch on " + name(view) + " at " + at.toShortString() + " reaches " + name(reached));
+                }
+            }
+        }
+    }
+
+    private static void controls(View view, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        boolean own = view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f;
+        if (own && (view.isClickable() || view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0)) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            controls(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    /** The view that a touch at the window's point goes to: the topmost shown clickable view there. */
+    private static View touched(View view, int x, int y) {
+        if (!view.isShown() || !onScreen(view).contains(x, y)) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View reached = touched(group.getChildAt(i), x, y);
+                if (reached != null) {
+                    return reached;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
+    private static boolean isUnder(View view, View parent) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Touches the view at its middle, as a finger does, through its window; fails when the touch reaches another view. */
+    public static void tap(View view) {
+        assertOnScreen(view);
+        Rect at = onScreen(view);
+        View reached = touched(view.getRootView(), at.centerX(), at.centerY());
+        if (!isUnder(reached, view) && !isUnder(view, reached)) {
+            throw new AssertionError("a touch on " + name(view) + " at " + at.toShortString() + " reaches " + name(reached));
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        int[] rootAt = new int[2];
+        root.getLocationOnScreen(rootAt);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, at.centerX(), at.centerY(), 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Writes each shown view under view, with its id, place and size in the window, one a line (for looking at a screen). */
+    public static void describe(View view, String indent, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        out.append(indent).append(name(view)).append(' ').append(onScreen(view).toShortString())
+                .append(view.isClickable() ? " click" : "").append(text).append('\n');
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            describe(((ViewGroup) view).getChildAt(i), indent + "  ", out);
+        }
+    }
+
     /** Where the view stands in its window. */
     public static Rect onScreen(View view) {
         int[] at = new int[2];
