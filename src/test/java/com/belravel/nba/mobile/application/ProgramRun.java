@@ -85,7 +85,8 @@ public final class ProgramRun {
         return started(Robolectric.buildActivity(screen, next).setup());
     }
 
-    private static Activity started(ActivityController<? extends Activity> screen) {
+    /** Keeps the set-up screen to close at the end (closeAll) and returns it. */
+    public static Activity started(ActivityController<? extends Activity> screen) {
         started.add(screen);
         return screen.get();
     }
@@ -279,29 +280,46 @@ public final class ProgramRun {
 
     /**
      * Fails unless every shown control or text of the program's own layouts under root (a view with
-     * an id of the app that is clickable, or shows text) has a size, lies across the window's width,
-     * can be scrolled to, and, when clickable, is what a touch at its middle reaches.
+     * an id of the app that is clickable, or shows text) has a size, lies across the window's width
+     * and, unless a list or scroll view scrolls it, its height, and, when clickable, is what a touch
+     * at its middle reaches.
      */
     public static void assertUsable(View root) {
         shadowOf(Looper.getMainLooper()).idle();
         List<View> controls = new ArrayList<>();
         controls(root, controls);
+        Rect window = new Rect(0, 0, root.getRootView().getWidth(), root.getRootView().getHeight());
         for (View view : controls) {
-            if (view.getWidth() == 0 || view.getHeight() == 0) {
+            Rect at = onScreen(view);
+            if (at.isEmpty()) {
                 throw new AssertionError(name(view) + " is " + view.getWidth() + "x" + view.getHeight() + " px");
             }
             if (swipedAway(view)) {
                 continue; // on a page or in a row a user swipes to
             }
-            assertOnScreen(view);
-            if (view.isClickable()) {
-                Rect at = onScreen(view);
+            if (at.left < 0 || at.right > window.right || !scrolled(view) && (at.top < 0 || at.bottom > window.bottom)) {
+                throw new AssertionError(name(view) + " is at " + at.toShortString() + ", outside the window " + window.toShortString());
+            }
+            if (view.isClickable() && window.contains(at.centerX(), at.centerY())) {
                 View reached = touched(view.getRootView(), at.centerX(), at.centerY());
                 if (!isUnder(reached, view)) {
                     throw new AssertionError("a touch on " + name(view) + " at " + at.toShortString() + " reaches " + name(reached));
                 }
             }
         }
+    }
+
+    /** Whether a list or scroll view scrolls the view up and down. */
+    private static boolean scrolled(View view) {
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof android.widget.ScrollView || parent instanceof androidx.core.widget.NestedScrollView
+                    || parent instanceof android.widget.AbsListView
+                    || parent instanceof androidx.recyclerview.widget.RecyclerView
+                    && ((androidx.recyclerview.widget.RecyclerView) parent).getLayoutManager().canScrollVertically()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void controls(View view, List<View> found) {
@@ -396,7 +414,11 @@ public final class ProgramRun {
 
     /** Draws the activity's window into a PNG (real pixels only with native graphics). */
     public static void writePng(Activity activity, File file) throws IOException {
-        View root = activity.getWindow().getDecorView();
+        writePng(activity.getWindow().getDecorView(), file);
+    }
+
+    /** Draws the window of the view into a PNG. */
+    public static void writePng(View root, File file) throws IOException {
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
         int height = root.getHeight() > 0 ? root.getHeight() : 800;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
