@@ -75,18 +75,8 @@ public class PhoneWalkTest {
         Activity screen = ProgramRun.started(Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
         ProgramRun.runFor(300);
-        usable(screen.getWindow().getDecorView(), screen.getClass().getSimpleName());
+        ProgramRun.assertUsable(screen.getWindow().getDecorView());
         return screen;
-    }
-
-    private static void usable(View root, String name) throws Exception {
-        if (System.getProperty("walk.png") != null) {
-            StringBuilder views = new StringBuilder();
-            ProgramRun.describe(root, "", views);
-            System.out.println(name + "\n" + views);
-            ProgramRun.writePng(root, new File("target/walk/" + name + ".png"));
-        }
-        ProgramRun.assertUsable(root);
     }
 
     @Test
@@ -94,7 +84,7 @@ public class PhoneWalkTest {
         Activity home = ProgramRun.startLauncher();
         SignOnRun.until(() -> !BelravelAccountManager.getSSOConfig().workflows.isEmpty());
         ProgramRun.runFor(300);
-        usable(home.getWindow().getDecorView(), "home");
+        ProgramRun.assertUsable(home.getWindow().getDecorView());
 
         // the club, on its squad tab, then each tab
         Activity club = tapTo(home, ProgramRun.withText(home.getWindow().getDecorView(), "The club"));
@@ -103,14 +93,14 @@ public class PhoneWalkTest {
             ProgramRun.tap(ProgramRun.withText(club.getWindow().getDecorView(), String.valueOf(tabs.getAdapter().getPageTitle(i))));
             ProgramRun.runFor(200);
             assertEquals(i, tabs.getCurrentItem());
-            usable(club.getWindow().getDecorView(), "club-" + i);
+            ProgramRun.assertUsable(club.getWindow().getDecorView());
         }
         // a squad row opens the player, whose "view more" shows his bio
         Activity player = tapTo(club, ProgramRun.withText(club.getWindow().getDecorView(), "Alex Striker"));
         ProgramRun.tap(player.findViewById(R.id.view_more_button));
         Dialog bio = ShadowDialog.getLatestDialog();
         assertNotNull(bio);
-        usable(bio.getWindow().getDecorView(), "bio");
+        ProgramRun.assertUsable(bio.getWindow().getDecorView());
 
         // the home of every card type, scrolled through
         feeds.stop();
@@ -120,7 +110,7 @@ public class PhoneWalkTest {
         SignOnRun.until(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 0);
         ProgramRun.runFor(1000);
         for (int page = 0; cards.canScrollVertically(1) || page == 0; page++) {
-            usable(cardsHome.getWindow().getDecorView(), "cards-" + page);
+            ProgramRun.assertUsable(cardsHome.getWindow().getDecorView());
             cards.scrollBy(0, cards.getHeight() / 2);
             ProgramRun.runFor(100);
         }
@@ -130,9 +120,9 @@ public class PhoneWalkTest {
         feeds = FeedServer.start(new File("src/test/resources/feeds/accounts"), FeedServer.DEFAULT_PORT);
         Activity accountsHome = ProgramRun.startLauncher();
         ProgramRun.runFor(300);
-        usable(accountsHome.getWindow().getDecorView(), "accounts-home");
+        ProgramRun.assertUsable(accountsHome.getWindow().getDecorView());
         Activity signIn = follow(tapTo(accountsHome, ProgramRun.withText(accountsHome.getWindow().getDecorView(), "Ticketmaster")));
         ProgramRun.tap(signIn.findViewById(R.id.register_button));
-        usable(signIn.getWindow().getDecorView(), "register");
+        ProgramRun.assertUsable(signIn.getWindow().getDecorView());
     }
 }

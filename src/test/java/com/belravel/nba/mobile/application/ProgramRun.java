@@ -414,11 +414,7 @@ public final class ProgramRun {
 
     /** Draws the activity's window into a PNG (real pixels only with native graphics). */
     public static void writePng(Activity activity, File file) throws IOException {
-        writePng(activity.getWindow().getDecorView(), file);
-    }
-
-    /** Draws the window of the view into a PNG. */
-    public static void writePng(View root, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
         int height = root.getHeight() > 0 ? root.getHeight() : 800;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
