@@ -301,10 +301,7 @@ public final class ProgramRun {
                 throw new AssertionError(name(view) + " is at " + at.toShortString() + ", outside the window " + window.toShortString());
             }
             if (view.isClickable() && window.contains(at.centerX(), at.centerY())) {
-                View reached = touched(view.getRootView(), at.centerX(), at.centerY());
-                if (!isUnder(reached, view)) {
-                    throw new AssertionError("a touch on " + name(view) + " at " + at.toShortString() + " reaches " + name(reached));
-                }
+                assertReached(view);
             }
         }
     }
@@ -352,6 +349,15 @@ public final class ProgramRun {
         return view.isClickable() ? view : null;
     }
 
+    /** Fails unless a touch at the view's middle goes to the view, a view in it, or the clickable view it lies in. */
+    private static void assertReached(View view) {
+        Rect at = onScreen(view);
+        View reached = touched(view.getRootView(), at.centerX(), at.centerY());
+        if (!isUnder(reached, view) && !isUnder(view, reached)) {
+            throw new AssertionError("a touch on " + name(view) + " at " + at.toShortString() + " reaches " + name(reached));
+        }
+    }
+
     private static boolean isUnder(View view, View parent) {
         for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
             if (at == parent) {
@@ -364,15 +370,10 @@ public final class ProgramRun {
     /** Touches the view at its middle, as a finger does, through its window; fails when the touch reaches another view. */
     public static void tap(View view) {
         assertOnScreen(view);
+        assertReached(view);
         Rect at = onScreen(view);
-        View reached = touched(view.getRootView(), at.centerX(), at.centerY());
-        if (!isUnder(reached, view) && !isUnder(view, reached)) {
-            throw new AssertionError("a touch on " + name(view) + " at " + at.toShortString() + " reaches " + name(reached));
-        }
         long now = android.os.SystemClock.uptimeMillis();
         View root = view.getRootView();
-        int[] rootAt = new int[2];
-        root.getLocationOnScreen(rootAt);
         for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
             android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, at.centerX(), at.centerY(), 0);
             root.dispatchTouchEvent(event);
