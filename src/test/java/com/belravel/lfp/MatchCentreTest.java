@@ -19,12 +19,15 @@ import com.belravel.lfp.match_center.fragments.LFPCommentaryFragment;
 import com.belravel.lfp.match_center.fragments.LFPLineUpFragment;
 import com.belravel.nba.mobile.application.ProgramRun;
 import com.belravel.nba.mobile.gamestats.GameStatsTabActivity;
+import com.belravel.nba.mobile.gamestats.boxscore.LinearGraphStatView;
+import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreStat;
 import com.belravel.nba.mobile.gamestats.fragment.OverviewFragmentFactory;
 import com.belravel.nba.mobileapp.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -206,5 +209,17 @@ public class MatchCentreTest {
         Activity game = openGame("missing", (id, active) -> LFPCommentaryFragment.newInstance(id));
         assertTrue(LfpFeeds.texts(game).contains("Commentary starts at kick-off"));
         ProgramRun.assertTextsApart(game.getWindow().getDecorView(), "Commentary starts at kick-off");
+    }
+
+    @Test
+    public void aTiedStatFillsBothBars() {
+        LinearGraphStatView row = new LinearGraphStatView(Robolectric.buildActivity(Activity.class).setup().get());
+        // a 40-40 tie on a scale of 50, in the box score's row of bars and spacers
+        row.setValue(new BoxScoreStat(BoxScoreStat.Type.BAR, "40", "40", null, null, 50), LinearGraphStatView.Type.BOX_SCORE);
+        row.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, 360, row.getMeasuredHeight());
+        assertTrue(row.findViewById(R.id.linear_graph_bar_home).getWidth() > 100);
+        assertEquals(row.findViewById(R.id.linear_graph_home).getWidth(), row.findViewById(R.id.linear_graph_bar_home).getWidth());
+        assertEquals(row.findViewById(R.id.linear_graph_away).getWidth(), row.findViewById(R.id.linear_graph_bar_away).getWidth());
     }
 }

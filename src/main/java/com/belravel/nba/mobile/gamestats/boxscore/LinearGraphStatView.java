@@ -199,8 +199,8 @@ public class LinearGraphStatView extends FrameLayout {
 		} else {
 			weight_away = value.getAwayValueAsFloat();
 			// A bar's weight is its stat value and its spacer's weight is max minus that value, so
-			// bar plus spacer always sum to max and bar lengths compare across rows. With max 50
-			// and value 30, the bar takes 30/50 of its half.
+			// bar plus spacer sum to max and bar lengths compare across rows (a tie aside, below).
+			// With max 50 and value 30, the bar takes 30/50 of its half.
 			weight_away_trans = value.max-weight_away;
 			
 			weight_home = value.getHomeValueAsFloat();
@@ -223,8 +223,11 @@ public class LinearGraphStatView extends FrameLayout {
 		 */
 		if(weight_away == weight_home){
 			// This also covers 0-0, where two zero weights would leave both bars with no width.
+			// The spacers give way, so each bar fills its half.
 			weight_away = 1;
 			weight_home = 1;
+			weight_away_trans = 0;
+			weight_home_trans = 0;
 		}
 
 		// This "width" dimension is used as the bar's height.
