@@ -145,6 +145,29 @@ public class PersonalizationScreensTest {
     }
 
     @Test
+    public void editorTurnedKeepsTheRosterAndThePicks() throws Exception {
+        FavoritePlayersSingleton.INSTANCE.setFavoritePlayerIDs(RuntimeEnvironment.getApplication(), "23");
+        ActivityController<FavoritePlayerEditDialogWrapperActivity> editor = Robolectric.buildActivity(FavoritePlayerEditDialogWrapperActivity.class).setup();
+        until(() -> editor.get().getSupportFragmentManager().findFragmentByTag("Favorite Player Fragment") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag("Favorite Player Fragment")).requireView();
+        cell(dialog.findViewById(R.id.roster_list_dialog_fragment_categories_container), "Ola Kamara").performClick();
+        // the phone turns: the screen and its dialog are made again from their saved state, and the roster loads again
+        FragmentActivity before = editor.get();
+        editor.recreate();
+        ProgramRun.runFor(1000);
+        assertFalse(before.isFinishing());
+        dialog = ((DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag("Favorite Player Fragment")).requireView();
+        GridLayout players = dialog.findViewById(R.id.roster_list_dialog_fragment_categories_container);
+        assertEquals(3, players.getChildCount());
+        assertTrue(cell(players, "Taxi Fountas").isSelected() && cell(players, "Ola Kamara").isSelected());
+
+        dialog.findViewById(R.id.card_button).performClick();
+        until(editor.get()::isFinishing);
+        until(() -> "[23, 7]".equals(String.valueOf(FavoritePlayersSingleton.INSTANCE.getPrefsFavoritePlayerIds(RuntimeEnvironment.getApplication()))));
+    }
+
+    @Test
     public void homeFavouritePlayersCardShowsTheFavouritesOnceTheyChange() throws Exception {
         RecyclerView cards = ProgramRun.find(home, RecyclerView.class);
         cards.scrollToPosition(2);

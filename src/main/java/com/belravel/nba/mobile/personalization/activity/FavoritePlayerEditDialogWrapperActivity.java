@@ -89,10 +89,11 @@ public class FavoritePlayerEditDialogWrapperActivity extends RxLoadingActivity<S
                     "");
 
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            // Removes any dialog already under this tag so that only one is added.
+            // A dialog already under this tag came back with the screen, holding its roster and
+            // picks, so it stays and none is added over it.
             Fragment prev = getSupportFragmentManager().findFragmentByTag("Favorite Player Fragment");
             if (prev != null) {
-                fragmentTransaction.remove(prev);
+                return;
             }
             fragmentTransaction.addToBackStack(null);
             // The roster arrives asynchronously and may land after state has been saved. A plain

@@ -75,6 +75,47 @@ public class RosterListDialogFragment extends DialogFragment {
         return fragment;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again with its screen (a turn, a restored process): the roster, picks, colours and
+        // texts come back from the saved state, and the screen is told when the dialog closes.
+        if (savedInstanceState != null) {
+            allPlayers = (ArrayList<StatisticsPlayer>) savedInstanceState.getSerializable("allPlayers");
+            selectedIds.addAll(savedInstanceState.getStringArrayList("selectedIds"));
+            borderColor = savedInstanceState.getInt("borderColor");
+            backgroundColor = savedInstanceState.getInt("backgroundColor");
+            selectedColor = savedInstanceState.getInt("selectedColor");
+            primaryTextColor = savedInstanceState.getInt("primaryTextColor");
+            selectedTextColor = savedInstanceState.getInt("selectedTextColor");
+            cardPosition = savedInstanceState.getInt("cardPosition");
+            title = savedInstanceState.getString("title");
+            description = savedInstanceState.getString("description");
+            buttonText = savedInstanceState.getString("buttonText");
+            headerText = savedInstanceState.getString("headerText");
+            if (getActivity() instanceof RosterListDialogClosedListener) {
+                closedListener = (RosterListDialogClosedListener) getActivity();
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("allPlayers", allPlayers);
+        outState.putStringArrayList("selectedIds", selectedIds);
+        outState.putInt("borderColor", borderColor);
+        outState.putInt("backgroundColor", backgroundColor);
+        outState.putInt("selectedColor", selectedColor);
+        outState.putInt("primaryTextColor", primaryTextColor);
+        outState.putInt("selectedTextColor", selectedTextColor);
+        outState.putInt("cardPosition", cardPosition);
+        outState.putString("title", title);
+        outState.putString("description", description);
+        outState.putString("buttonText", buttonText);
+        outState.putString("headerText", headerText);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -134,7 +175,8 @@ public class RosterListDialogFragment extends DialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (closedListener != null) {
+        // A turn also takes the dialog down, but the dialog comes back with the screen.
+        if (closedListener != null && (getActivity() == null || !getActivity().isChangingConfigurations())) {
             closedListener.handleDialogClose(dialog);
         }
     }
