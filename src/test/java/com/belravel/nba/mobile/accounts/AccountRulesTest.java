@@ -64,4 +64,13 @@ public class AccountRulesTest {
         stored.merge(combined);
         assertEquals("fan@club.test", stored.getEmail());
     }
+
+    @Test
+    public void theLongPlanNameIsReadApartFromTheShortOne() {
+        ProfileData profile = new ProfileData();
+        profile.put("sth_plan_name", new ProfileValue("Full", "USER"));
+        profile.put("sth_plan_name_long", new ProfileValue("Full Season Ticket Plan", "USER"));
+        assertEquals("Full", profile.getSthPlanName());
+        assertEquals("Full Season Ticket Plan", profile.getSthPlanNameLong());
+    }
 }

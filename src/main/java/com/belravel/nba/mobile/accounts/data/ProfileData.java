@@ -331,7 +331,7 @@ public class ProfileData extends HashMap<String, ProfileValue> implements SSORes
 	}
 
 	public String getSthPlanNameLong() {
-		ProfileValue data = get("sth_plan_name");
+		ProfileValue data = get("sth_plan_name_long");
 		return data == null ? "" : data.value;
 	}
 
