@@ -37,15 +37,28 @@ public class InfoGateFragment extends Fragment {
 
     /**
      * values is the gate's map of every profile key to its value so far: the page shows it and
-     * writes what is typed back into it before InfoGateActivity checks the whole gate.
+     * writes what is typed back into it before InfoGateActivity checks the whole gate. All four
+     * are kept in the arguments, so a page the system recreates (turned, or restored) has them.
      */
     public static InfoGateFragment newInstance(InfoGateData data, int page, HashMap<String, String> values, HashMap<String, Boolean> mandatory) {
         InfoGateFragment fragment = new InfoGateFragment();
-        fragment.data = data;
-        fragment.pageNumber = page;
-        fragment.values = values;
-        fragment.mandatory = mandatory;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        args.putInt("page", page);
+        args.putSerializable("values", values);
+        args.putSerializable("mandatory", mandatory);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        data = (InfoGateData) requireArguments().getSerializable("data");
+        pageNumber = requireArguments().getInt("page");
+        values = (HashMap<String, String>) requireArguments().getSerializable("values");
+        mandatory = (HashMap<String, Boolean>) requireArguments().getSerializable("mandatory");
     }
 
     @Override

@@ -440,6 +440,25 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void infoGateTurnedOnItsPageStillSavesWhatIsTyped() throws Exception {
+        signOn.addAccount("turned@club.test", "Passw0rd", null);
+        AccountFlowsTest.logIn("turned@club.test", "Passw0rd");
+        Intent intent = new Intent(home, InfoGateActivity.class)
+                .putExtra(AuthInfoGateLandingActivity.EXTRA_FEATURE_YC_URL, new YCUrl(HOME))
+                .putExtra(AuthInfoGateLandingActivity.EXTRA_INFO_GATE_ID, "club_rewards");
+        ActivityController<InfoGateActivity> gate = Robolectric.buildActivity(InfoGateActivity.class, intent).setup();
+        SignOnRun.until(() -> infoGatePage(gate.get()) != null);
+        final FragmentActivity screen = gate.recreate().get();
+        SignOnRun.until(() -> infoGatePage(screen) != null);
+        ((EditText) infoGatePage(screen).findViewById(R.id.input_misc)).setText("Di");
+        ((EditText) ((LinearLayout) infoGatePage(screen).findViewById(R.id.info_gate_fields)).getChildAt(1)
+                .findViewById(R.id.input_misc)).setText("1990-04-02T00:00:00Z");
+        infoGatePage(screen).findViewById(R.id.register_button).performClick();
+        SignOnRun.until(screen::isFinishing);
+        assertEquals("1990-04-02T00:00:00Z", signOn.profile("turned@club.test", "USER").get("birth_date"));
+    }
+
+    @Test
     public void loyaltySignUpWithoutOptInsRegistersWithAnEmailAndAPasswordAlone() throws Exception {
         SSOConfigData.Workflow workflow = new SSOConfigData.Workflow(NodeFactory.nodeFromBytes(("<Workflow Type=\"BELRAVEL_REGISTER\">"
                 + "<Step Name=\"register\"><Title>Create Account</Title><Fields>"
