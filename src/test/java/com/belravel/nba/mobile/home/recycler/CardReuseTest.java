@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -103,6 +104,26 @@ public class CardReuseTest {
         assertTrue(card[0] + " is " + holder.itemView.getHeight() + "px high, shows " + texts, texts.contains(card[1]));
     }
 
+    @Test
+    public void aPagerCardScrolledAwayReportsNoOffScreenWithoutAnOnScreenBefore() throws Exception {
+        programFeeds.serve("cards");
+        RecyclerView list = ProgramRun.find(ProgramRun.startLauncher(), RecyclerView.class);
+        settle(list, 300);
+        // feeds/cards' second card: a pager of two Thumbnail pages, the second beside the screen
+        View pager = list.findViewHolderForAdapterPosition(1).itemView;
+        List<String> before = cardEvents();
+        while (pager.isAttachedToWindow()) {
+            before = cardEvents();
+            list.scrollBy(0, 10);
+            settle(list, 20);
+        }
+        List<String> left = cardEvents().subList(before.size(), cardEvents().size());
+        for (String event : left) {
+            assertFalse(event + " with no on-screen event before it", event.startsWith("CARD_OFF_SCREEN")
+                    && !before.contains(event.replace("CARD_OFF_SCREEN", "CARD_ON_SCREEN")));
+        }
+    }
+
     /** Lets the background loads answer for ms, then lays the list out. */
     private static void settle(RecyclerView list, long ms) throws InterruptedException {
         ProgramRun.runFor(ms);
@@ -127,5 +148,16 @@ public class CardReuseTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             seen(((ViewGroup) view).getChildAt(i), texts);
         }
+    }
+
+    /** The card on- and off-screen events logged so far, each as its type and card. */
+    private static List<String> cardEvents() {
+        List<String> events = new ArrayList<>();
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("Analytics")) {
+            if (log.msg.contains(" typeMajor=CARD_O")) {
+                events.add(log.msg.substring(log.msg.indexOf("CARD_O"), log.msg.indexOf(" session=")));
+            }
+        }
+        return events;
     }
 }
