@@ -52,15 +52,15 @@ public class AnalyticsReportingRelativeLayout extends RelativeLayout {
                     @Override
                     public void run() {
                         try {
-                            // The on-screen event is sent only if the view still has a visible
-                            // rectangle 100 ms later.
+                            // The on-screen event is sent only if the view is still attached and
+                            // has a visible rectangle 100 ms later.
                             Thread.sleep(100);
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
                                     pending = false;
                                     Rect bounds = new Rect();
-                                    if (getGlobalVisibleRect(bounds)) {
+                                    if (isAttachedToWindow() && getGlobalVisibleRect(bounds)) {
                                         AnalyticsManager.registerCardViewOnScreenEvent(major, minor, typeMinor, Config.APP_ID);
                                         visible = true;
                                     }
