@@ -88,8 +88,10 @@ public class AnalyticsReportingMediaCardView extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Unlike the other reporting layouts, detaching sends no off-screen event here.
-        visible = false;
+        if (visible) {
+            AnalyticsManager.registerMediaCardViewOffScreenEvent(major, minor, typeMinor, Config.APP_ID);
+            visible = false;
+        }
         getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
     }
 }
