@@ -53,15 +53,15 @@ public class AnalyticsReportingLinearLayout extends LinearLayout {
                     @Override
                     public void run() {
                         try {
-                            // The on-screen event is sent only if the view still has a visible
-                            // rectangle 100 ms later.
+                            // The on-screen event is sent only if the view is still attached and
+                            // has a visible rectangle 100 ms later.
                             Thread.sleep(100);
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
                                     pending = false;
                                     Rect bounds = new Rect();
-                                    if (getGlobalVisibleRect(bounds)) {
+                                    if (isAttachedToWindow() && getGlobalVisibleRect(bounds)) {
                                         AnalyticsManager.registerCardViewOnScreenEvent(major, minor, typeMinor, Config.APP_ID);
                                         visible = true;
                                     }
@@ -90,9 +90,10 @@ public class AnalyticsReportingLinearLayout extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Detach always reports off-screen, whatever the visible flag holds.
-        AnalyticsManager.registerCardViewOffScreenEvent(major, minor, typeMinor, Config.APP_ID);
-        visible = false;
+        if (visible) {
+            AnalyticsManager.registerCardViewOffScreenEvent(major, minor, typeMinor, Config.APP_ID);
+            visible = false;
+        }
         getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
     }
 }

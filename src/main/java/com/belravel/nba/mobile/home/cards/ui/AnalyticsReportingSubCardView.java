@@ -59,9 +59,10 @@ public class AnalyticsReportingSubCardView extends CardView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Detach always reports off-screen, whatever the visible flag holds.
-        AnalyticsManager.registerCardViewOffScreenEvent(major, minor, typeMinor, Config.APP_ID);
-        visible = false;
+        if (visible) {
+            AnalyticsManager.registerCardViewOffScreenEvent(major, minor, typeMinor, Config.APP_ID);
+            visible = false;
+        }
         getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
     }
 }
