@@ -359,7 +359,8 @@ public class ImaVideoPlayer {
     {
         if (mVideoAdPlayer != null)
         {
-            for (VideoAdPlayer.VideoAdPlayerCallback callback : mAdCallbacks)
+            // removeCallback removes from mAdCallbacks, so a copy is walked.
+            for (VideoAdPlayer.VideoAdPlayerCallback callback : new ArrayList<>(mAdCallbacks))
             {
                 mVideoAdPlayer.removeCallback(callback);
             }

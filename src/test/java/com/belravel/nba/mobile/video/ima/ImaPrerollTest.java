@@ -112,6 +112,16 @@ public class ImaPrerollTest {
         assertTrue(prerollActions().isEmpty());
     }
 
+    @Test
+    public void tearDownRemovesTheCallbackTheSdkAdded() throws Exception {
+        adPlayer().addCallback(sdk(VideoAdPlayer.VideoAdPlayerCallback.class, null));
+
+        controller.tearDown();
+
+        assertEquals(1, ShadowLog.getLogsForTag("ImaLifecycle").stream()
+                .filter(log -> log.msg.startsWith("VideoAdPlayerCallback removed")).count());
+    }
+
     private void play(String adTag) {
         Bundle adData = new Bundle();
         adData.putString(ImaController.KEY_AD_TAG_URL, adTag);
@@ -143,9 +153,7 @@ public class ImaPrerollTest {
         }
         NodeList ads = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(connection.getInputStream()).getElementsByTagName("Ad");
-        Field wrapper = ImaController.class.getDeclaredField("mImaVideoPlayer");
-        wrapper.setAccessible(true);
-        VideoAdPlayer adPlayer = ((ImaVideoPlayer) wrapper.get(controller)).getVideoAdPlayer();
+        VideoAdPlayer adPlayer = adPlayer();
         controller.onAdsManagerLoaded(sdk(AdsManagerLoadedEvent.class, sdk(AdsManager.class, null)));
         controller.onAdEvent(event(AdEventType.CONTENT_PAUSE_REQUESTED, null));
         for (int i = 0; i < ads.getLength(); i++) {
@@ -162,6 +170,13 @@ public class ImaPrerollTest {
         controller.onAdEvent(event(AdEventType.ALL_ADS_COMPLETED, null));
     }
 
+    /** The controller's ad player, which the SDK is given. */
+    private VideoAdPlayer adPlayer() throws Exception {
+        Field wrapper = ImaController.class.getDeclaredField("mImaVideoPlayer");
+        wrapper.setAccessible(true);
+        return ((ImaVideoPlayer) wrapper.get(controller)).getVideoAdPlayer();
+    }
+
     private static String text(Element element, String tag) {
         return element.getElementsByTagName(tag).item(0).getTextContent().trim();
     }
@@ -170,10 +185,11 @@ public class ImaPrerollTest {
         return sdk(AdEvent.class, new Object[]{type, ad});
     }
 
-    /** An SDK object: every getter answers from value (an event's type and ad, an ad's title). */
+    /** An SDK object: every getter answers from value (an event's type and ad, an ad's title); it equals itself. */
     @SuppressWarnings("unchecked")
     private static <T> T sdk(Class<T> type, Object value) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getName().equals("equals")) return proxy == args[0];
             Class<?> answer = method.getReturnType();
             for (Object candidate : value instanceof Object[] ? (Object[]) value : new Object[]{value}) {
                 if (candidate != null && answer.isInstance(candidate)) {
