@@ -318,7 +318,7 @@ public class ImaVideoPlayer {
         if(Config.USE_HERO_PLAYER)
         {
             if(ImaVideoAutoPlayerActivity.positionRightNow > 0)
-                restorePosition(ImaVideoPlayerActivity.positionRightNow);
+                restorePosition(ImaVideoAutoPlayerActivity.positionRightNow);
 
             else
                 restorePosition();
@@ -327,7 +327,7 @@ public class ImaVideoPlayer {
         {
 
             if(ImaVideoPlayerActivity.positionRightNow > 0)
-                restorePosition(ImaVideoAutoPlayerActivity.positionRightNow);
+                restorePosition(ImaVideoPlayerActivity.positionRightNow);
 
             else
                 restorePosition();

@@ -113,6 +113,21 @@ public class ImaPrerollTest {
     }
 
     @Test
+    public void contentResumesWhereTheAutoPlayerScreenHadReachedIt() throws Exception {
+        // the program's application plays through the hero (auto) player
+        ImaVideoAutoPlayerActivity.positionRightNow = 42000;
+        try {
+            play("http://localhost:8765/ads/preroll?correlator=[correlator]");
+            answerAdTag();
+
+            assertEquals(CONTENT, player.played.get(player.played.size() - 1));
+            assertEquals(42000, player.getCurrentPosition());
+        } finally {
+            ImaVideoAutoPlayerActivity.positionRightNow = 0;
+        }
+    }
+
+    @Test
     public void tearDownRemovesTheCallbackTheSdkAdded() throws Exception {
         adPlayer().addCallback(sdk(VideoAdPlayer.VideoAdPlayerCallback.class, null));
 
