@@ -29,6 +29,7 @@ import com.belravel.common.android.util.ImageTransforms
 import com.belravel.common.android.util.ProfileHeadShotManager
 import com.belravel.common.android.util.RxBus
 import com.belravel.common.integration.util.URLResolver
+import rx.Subscription
 
 class DynamicTitlebarInflater(
         val activity: Activity,
@@ -54,6 +55,7 @@ class DynamicTitlebarInflater(
         // Any exception thrown while building the bar, including one from Color.parseColor in the
         // toggle switcher, is logged and turns into a null return, so callers must handle a
         // missing title bar.
+        var profileImageUpdates: Subscription? = null
         return try {
             // Inflated with attachToRoot false, so the caller must add the returned view to parent
             // itself.
@@ -70,8 +72,9 @@ class DynamicTitlebarInflater(
             // A profile image update reloads every slot whose type is HEADSHOT. It uses the stored
             // headshot when one exists and otherwise falls back to that slot's own image URL.
             // Posting to the image view runs the Picasso load on the UI thread, whatever thread
-            // delivers the event.
-            RxBus.getInstance().register(UserProfileImageUpdateEvent::class.java) {
+            // delivers the event. The bar stops listening once it leaves its window (made again, or
+            // its screen destroyed).
+            profileImageUpdates = RxBus.getInstance().register(UserProfileImageUpdateEvent::class.java) {
                 if (data.leftViewType == DynamicTitleBarData.Type.HEADSHOT) {
                     titleBarLeftImage.post {
                         if (!ProfileHeadShotManager.profileHeadshotIsEmpty()) {
@@ -115,6 +118,12 @@ class DynamicTitlebarInflater(
                     }
                 }
             }
+            titlebarView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    profileImageUpdates?.unsubscribe()
+                }
+            })
 
             // Left, right and middle share one radioButton. If more than one slot is RADIO, the
             // last call's constraints replace the earlier ones and radioView is added again. A
@@ -197,6 +206,7 @@ class DynamicTitlebarInflater(
 
         } catch (e: Exception) {
             DLog.e(TAG, "Error Inflating dynamic titlebar based of Style node $e")
+            profileImageUpdates?.unsubscribe()
             null
         }
 

@@ -3,10 +3,13 @@ package com.belravel.nba.mobile.home;
 import static com.belravel.nba.mobile.accounts.SignOnRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
@@ -89,6 +93,23 @@ public class HomeModesTest {
         assertEquals(2, modes.getChildCount());
         ProgramRun.assertOnScreen(modes.getChildAt(0), modes.getChildAt(1));
         assertTrue(ProgramRun.visibleTexts(home).contains("Academy news"));
+    }
+
+    @Test
+    public void aTitleBarMadeAgainForTheModesIsLetGo() throws Exception {
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        Activity home = ProgramRun.startLauncher();
+        ViewGroup titlebar = home.findViewById(R.id.yinz_menu_activity_titlebar);
+        WeakReference<View> first = new WeakReference<>(titlebar.getChildAt(0));
+        feeds.release(MODES);
+        waitForModes();
+        ProgramRun.runFor(100);
+        assertEquals(2, ((LinearLayout) home.findViewById(R.id.title_bar_middle_toggle)).getChildCount());
+        for (int i = 0; i < 20 && first.get() != null; i++) {
+            System.gc(); // the first bar, replaced, is held by nothing
+            Thread.sleep(10);
+        }
+        assertNull(first.get());
     }
 
     @Test
