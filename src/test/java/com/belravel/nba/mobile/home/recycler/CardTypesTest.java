@@ -12,8 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -156,6 +159,9 @@ public class CardTypesTest {
         }
         ProgramRun.assertTextsApart(holder.itemView);
         assertWordsApart(holder.itemView);
+        if (card.equals("d41")) {
+            assertHomeGoalOnHomeSide(holder);
+        }
         if (opens != null) {
             ProgramRun.assertOnScreen(tapView(holder));
             tapView(holder).performClick();
@@ -245,6 +251,47 @@ public class CardTypesTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             wordViews(((ViewGroup) view).getChildAt(i), found);
         }
+    }
+
+    /**
+     * Opens the D41 card's scoring events (its chevron, the tappable image) and fails unless the
+     * home team's goal shows on the left, under the home team (the club's start puts it there).
+     */
+    private void assertHomeGoalOnHomeSide(RecyclerView.ViewHolder holder) {
+        ComposeView view = holder.itemView.findViewById(R.id.card_compose_view);
+        RootForTest root = (RootForTest) view.getChildAt(0);
+        root.measureAndLayoutForTest();
+        SemanticsNode chevron = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), null);
+        assertNotNull("the D41 card has no chevron", chevron);
+        chevron.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // the tap's state change reaches the composition (an earlier test's main looper carried that)
+        Snapshot.Companion.sendApplyNotifications();
+        SemanticsNode goal = null;
+        for (long end = System.currentTimeMillis() + 5000; goal == null && System.currentTimeMillis() < end; ) {
+            host.layout();
+            root.measureAndLayoutForTest();
+            goal = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Benteke 12'");
+        }
+        assertNotNull("the opened D41 card shows no goal", goal);
+        assertTrue("the home goal shows on the right", goal.getBoundsInRoot().getRight() <= view.getWidth() / 2f);
+    }
+
+    /** The first node with the text, or with none the first tappable image (one with a description). */
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (text == null ? config.contains(SemanticsActions.INSTANCE.getOnClick())
+                && config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                : config.contains(SemanticsProperties.INSTANCE.getText())
+                && config.get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts shown by the view's text views and by the Compose content under it. */

@@ -569,9 +569,9 @@ fun ScoringEvents(
                 return@forEach
             }
             it.forEach { scoringEvent ->
-                if (!scoringEvent.isHome && Config.useHomeTeamOnLeft) {
+                if (scoringEvent.isHome && Config.useHomeTeamOnLeft) {
                     ScoringEventsHome(scoringPlay = scoringEvent, style = style)
-                } else if (scoringEvent.isHome && Config.useHomeTeamOnLeft) {
+                } else if (!scoringEvent.isHome && Config.useHomeTeamOnLeft) {
                     ScoringEventsAway(scoringPlay = scoringEvent, style = style)
                 }
                 if (scoringEvent.isHome && !Config.useHomeTeamOnLeft) {
