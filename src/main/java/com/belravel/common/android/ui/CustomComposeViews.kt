@@ -71,6 +71,7 @@ class CustomComposeViews {
                 modifier = modifier,
                 color = color,
                 fontFamily = fontFamily,
+                maxLines = maxLines,
                 onTextLayout = onTextLayout,
                 style = textStyleState.value
             )
