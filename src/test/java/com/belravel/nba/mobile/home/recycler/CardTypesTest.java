@@ -255,7 +255,8 @@ public class CardTypesTest {
 
     /**
      * Opens the D41 card's scoring events (its chevron, the tappable image) and fails unless the
-     * home team's goal shows on the left, under the home team (the club's start puts it there).
+     * home team's goal and odds show on the left, under the home team (the club's start puts it
+     * there).
      */
     private void assertHomeGoalOnHomeSide(RecyclerView.ViewHolder holder) {
         ComposeView view = holder.itemView.findViewById(R.id.card_compose_view);
@@ -274,6 +275,8 @@ public class CardTypesTest {
         }
         assertNotNull("the opened D41 card shows no goal", goal);
         assertTrue("the home goal shows on the right", goal.getBoundsInRoot().getRight() <= view.getWidth() / 2f);
+        assertTrue("the home odds show on the right", find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "+150")
+                .getBoundsInRoot().getRight() <= view.getWidth() / 2f);
     }
 
     /** The first node with the text, or with none the first tappable image (one with a description). */

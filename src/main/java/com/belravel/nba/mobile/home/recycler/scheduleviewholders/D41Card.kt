@@ -677,8 +677,9 @@ fun ScoringEventsAway(scoringPlay: BoxScoreScoringPlay, style: Style) {
 }
 
 /**
- * Betting footer. The odds row shows only when away, draw and home are all non-empty, in that
- * order. The sponsor image follows when a URL resolves.
+ * Betting footer. The odds row shows only when away, draw and home are all non-empty, each under
+ * its team (away, draw, home, or home first with Config.useHomeTeamOnLeft). The sponsor image
+ * follows when a URL resolves.
  */
 @Composable
 fun D41Betting(
@@ -712,7 +713,7 @@ fun D41Betting(
                 // The non-empty checks above prove betting and all three values are non-null, so
                 // these !! cannot throw here.
                 Text(
-                    text = data.betting.away!!,
+                    text = (if (Config.useHomeTeamOnLeft) data.betting.home else data.betting.away)!!,
                     color = Color(style.getCardPrimaryTintTextColor(context)),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Bold,
@@ -726,7 +727,7 @@ fun D41Betting(
                     fontFamily = fontFamily,
                 )
                 Text(
-                    text = data.betting.home!!,
+                    text = (if (Config.useHomeTeamOnLeft) data.betting.away else data.betting.home)!!,
                     color = Color(style.getCardPrimaryTintTextColor(context)),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Bold,
