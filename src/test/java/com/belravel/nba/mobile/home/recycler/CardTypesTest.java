@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -131,6 +131,9 @@ public class CardTypesTest {
         if (host != null) {
             host.stop();
         }
+        // Compose's UI dispatcher outlives the test: what it posted runs now, before the main
+        // looper is cleared, or later tests' Compose content would take no new state
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private final String card;
@@ -265,8 +268,6 @@ public class CardTypesTest {
         SemanticsNode chevron = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), null);
         assertNotNull("the D41 card has no chevron", chevron);
         chevron.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        // the tap's state change reaches the composition (an earlier test's main looper carried that)
-        Snapshot.Companion.sendApplyNotifications();
         SemanticsNode goal = null;
         for (long end = System.currentTimeMillis() + 5000; goal == null && System.currentTimeMillis() < end; ) {
             host.layout();
