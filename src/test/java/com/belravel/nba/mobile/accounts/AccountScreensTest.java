@@ -449,7 +449,8 @@ public class AccountScreensTest {
         ActivityController<InfoGateActivity> gate = Robolectric.buildActivity(InfoGateActivity.class, intent).setup();
         SignOnRun.until(() -> infoGatePage(gate.get()) != null);
         final FragmentActivity screen = gate.recreate().get();
-        SignOnRun.until(() -> infoGatePage(screen) != null);
+        // the page that came back, then the one the screen adds once its gate has loaded again
+        SignOnRun.until(() -> screen.getSupportFragmentManager().getFragments().size() > 1);
         ((EditText) infoGatePage(screen).findViewById(R.id.input_misc)).setText("Di");
         ((EditText) ((LinearLayout) infoGatePage(screen).findViewById(R.id.info_gate_fields)).getChildAt(1)
                 .findViewById(R.id.input_misc)).setText("1990-04-02T00:00:00Z");
