@@ -99,6 +99,10 @@ public final class ProgramRun {
         while (!started.isEmpty()) {
             started.remove(started.size() - 1).destroy();
         }
+        // What Compose posted runs now, a frame included: dropped with the main looper's queue at
+        // the test's end, it would leave Compose's UI dispatcher waiting for good, and the next
+        // tests' Compose content would take no new state.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /**

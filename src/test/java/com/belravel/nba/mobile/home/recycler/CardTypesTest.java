@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -131,9 +130,6 @@ public class CardTypesTest {
         if (host != null) {
             host.stop();
         }
-        // Compose's UI dispatcher outlives the test: what it posted runs now, before the main
-        // looper is cleared, or later tests' Compose content would take no new state
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private final String card;
